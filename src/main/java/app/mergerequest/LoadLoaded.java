@@ -1,0 +1,34 @@
+package app.mergerequest;
+
+import java.util.List;
+
+/**
+ * Two results are equal when their comments lists are equal. The hash follows the list's own hash.
+ */
+public final class LoadLoaded implements LoadResult {
+    public final List comments;
+
+    public LoadLoaded(List list) {
+        i7.j_2.f(list, "comments");
+        this.comments = list;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadLoaded)) {
+            return false;
+        }
+        LoadLoaded loadLoaded = (LoadLoaded) obj;
+        return i7.j_2.a(this.comments, loadLoaded.comments);
+    }
+
+    public final int hashCode() {
+        return this.comments.hashCode();
+    }
+
+    public final String toString() {
+        return "Loaded(comments=" + this.comments + ")";
+    }
+}

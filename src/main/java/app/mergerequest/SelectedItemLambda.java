@@ -1,0 +1,53 @@
+package app.mergerequest;
+
+import app.model.pipeline.MergeMethod;
+import app.model.pipeline.RenovatePr;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Builds one MergeRequestState from five latest values: the pull request list, a loading flag, an
+ * input flag, the merge method and the load result.
+ */
+public final class SelectedItemLambda extends a7.i_2 implements h7.i_2 {
+    public List items;
+    public boolean loading;
+    public boolean hasInput;
+    public MergeMethod mergeMethod;
+    public LoadResult loadResult;
+    public final MergeRequestViewModel viewModel;
+
+    public SelectedItemLambda(MergeRequestViewModel viewModel, y6.d_2 continuation) {
+        super(6, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
+        v6.y_2.m(obj);
+        List list = this.items;
+        boolean z = this.loading;
+        boolean z2 = this.hasInput;
+        MergeMethod mergeMethod = this.mergeMethod;
+        LoadResult loadResult = this.loadResult;
+        Iterator it = list.iterator();
+        // Picks the pull request whose id matches the one this screen was opened for.
+        while (true) {
+            if (!it.hasNext()) {
+                // With no matching id, obj ends as null, and the state below treats that as a
+                // missing pull request.
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (i7.j_2.a(((RenovatePr) obj).reference(), this.viewModel.prId)) {
+                break;
+            }
+        }
+        RenovatePr renovatePr = (RenovatePr) obj;
+        // With no match, the state reads as loading while z is true and as not found once z is
+        // false; with a match, both flags are false.
+        return new MergeRequestState(renovatePr, renovatePr == null && z, renovatePr == null && !z, z2, mergeMethod, loadResult);
+    }
+}

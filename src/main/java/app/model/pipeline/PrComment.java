@@ -1,0 +1,65 @@
+package app.model.pipeline;
+
+import java.util.ArrayList;
+
+import util.Checks;
+
+/** A comment on the PR with its content blocks. */
+public final class PrComment {
+    public final long id;
+    public final String author;
+    public final time.UpdatedAt createdAt;
+    public final time.UpdatedAt updatedAt;
+    public final ArrayList blocks;
+
+    /**
+     * No argument is checked, and blocks is stored by reference.
+     */
+    public PrComment(long id, String author, time.UpdatedAt createdAt, time.UpdatedAt updatedAt, ArrayList blocks) {
+        this.id = id;
+        this.author = author;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+        this.blocks = blocks;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof PrComment)) {
+            return false;
+        } else {
+            PrComment that = (PrComment)other;
+            // The primitive long id is compared first, before any object field.
+            if (this.id != that.id) {
+                return false;
+            } else if (!this.author.equals(that.author)) {
+                return false;
+            } else if (!Checks.areEqual(this.createdAt, that.createdAt)) {
+                return false;
+            } else if (!Checks.areEqual(this.updatedAt, that.updatedAt)) {
+                return false;
+            } else if (!this.blocks.equals(that.blocks)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    public int hashCode() {
+        // Long.hashCode folds the 64-bit id into an int by XOR-ing its high and low halves.
+        int result = Long.hashCode(this.id) * 31;
+        String author = this.author;
+        result = (result + author.hashCode()) * 31;
+        time.UpdatedAt timestamp = this.createdAt;
+        // A null timestamp contributes 0; otherwise the hash of its value field is used.
+        result = (result + (timestamp == null ? 0 : timestamp.value.hashCode())) * 31;
+        timestamp = this.updatedAt;
+        return ((result + (timestamp != null ? timestamp.value.hashCode() : 0)) * 31) + this.blocks.hashCode();
+    }
+
+    public String toString() {
+        return "PrComment(id=" + this.id + ", author=" + this.author + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ", blocks=" + this.blocks + ")";
+    }
+}

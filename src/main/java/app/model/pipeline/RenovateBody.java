@@ -1,0 +1,65 @@
+package app.model.pipeline;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import util.Checks;
+
+/** Everything parsed from a Renovate PR body. */
+public final class RenovateBody {
+    /**
+     * updates and notices are declared Object although the constructor takes Lists. RenovatePr
+     * casts updates back to Iterable to walk it.
+     */
+    public final Object updates;
+    public final ArrayList advisories;
+    public final Object notices;
+    public final List releaseNotes;
+    public final RenovateConfig config;
+
+    /**
+     * Only releaseNotes is checked; all five values are stored by reference.
+     */
+    public RenovateBody(List updates, ArrayList advisories, List notices, List releaseNotes, RenovateConfig config) {
+        Checks.checkNotNullParameter(releaseNotes, "releaseNotes");
+        this.updates = updates;
+        this.advisories = advisories;
+        this.notices = notices;
+        this.releaseNotes = releaseNotes;
+        this.config = config;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof RenovateBody)) {
+            return false;
+        } else {
+            RenovateBody that = (RenovateBody)other;
+            // Since updates and notices are typed Object, equals dispatches to the runtime List
+            // implementations and compares content in order.
+            if (!this.updates.equals(that.updates)) {
+                return false;
+            } else if (!this.advisories.equals(that.advisories)) {
+                return false;
+            } else if (!this.notices.equals(that.notices)) {
+                return false;
+            } else if (!Checks.areEqual(this.releaseNotes, that.releaseNotes)) {
+                return false;
+            } else if (!this.config.equals(that.config)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    public int hashCode() {
+        // Folds all five fields in declaration order with multiplier 31.
+        return (((this.updates.hashCode() * 31 + this.advisories.hashCode()) * 31 + this.notices.hashCode()) * 31 + this.releaseNotes.hashCode()) * 31 + this.config.hashCode();
+    }
+
+    public String toString() {
+        return "RenovateBody(updates=" + this.updates + ", advisories=" + this.advisories + ", notices=" + this.notices + ", releaseNotes=" + this.releaseNotes + ", config=" + this.config + ")";
+    }
+}

@@ -1,0 +1,46 @@
+package app.model.pipeline;
+
+import java.util.List;
+
+import util.Checks;
+
+public final class ScheduleEntry {
+    public final String label;
+    public final List times;
+
+    /**
+     * label must be non-null; times is stored as given.
+     */
+    public ScheduleEntry(String label, List times) {
+        Checks.checkNotNullParameter(label, "label");
+        this.label = label;
+        this.times = times;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ScheduleEntry)) {
+            return false;
+        } else {
+            ScheduleEntry that = (ScheduleEntry)other;
+            if (!Checks.areEqual(this.label, that.label)) {
+                return false;
+            } else if (!Checks.areEqual(this.times, that.times)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    public int hashCode() {
+        // The hash is label's hash times 31 plus the times list's hash, matching the two fields
+        // equals compares.
+        return this.label.hashCode() * 31 + this.times.hashCode();
+    }
+
+    public String toString() {
+        return "ScheduleEntry(label=" + this.label + ", times=" + this.times + ")";
+    }
+}

@@ -1,0 +1,223 @@
+package dev.vallevex.mergejo.data.remote.dto;
+
+import androidx.datastore.preferences.protobuf.m0_2;
+
+import j8.d_2;
+import j8.f_2;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import m8.a_2;
+
+import n.h_2;
+
+import n8.a0_2;
+import n8.c_2;
+import n8.f0;
+import n8.i1_2;
+import n8.v0_2;
+import n8.x0_2;
+
+import p8.p_2;
+
+import v6.t_2;
+
+@d_2
+public final class CombinedStatusDto {
+   public static final Companion Companion = new Companion();
+   /**
+    * Only index 3, the status list, needs its serializer stored here. The null slots are fields
+    * read directly.
+    */
+   public static final KSerializer[] serializers = new KSerializer[]{
+      null, null, null, new c_2(CommitStatusDto.$serializer.INSTANCE, 0)
+   };
+
+   public final String state;
+   public final String sha;
+   public final int totalCount;
+   public final List statuses;
+
+   // Bits of seenMask mark which fields were present; absent ones get their defaults
+   public CombinedStatusDto(int seenMask, String state, String sha, int totalCount, List statuses) {
+      super();
+      if ((seenMask & 1) == 0) {
+         this.state = "";
+      } else {
+         this.state = state;
+      }
+      if ((seenMask & 2) == 0) {
+         this.sha = "";
+      } else {
+         this.sha = sha;
+      }
+      if ((seenMask & 4) == 0) {
+         this.totalCount = 0;
+      } else {
+         this.totalCount = totalCount;
+      }
+      if ((seenMask & 8) == 0) {
+         this.statuses = t_2.d;
+      } else {
+         this.statuses = statuses;
+      }
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         if (other instanceof CombinedStatusDto) {
+            CombinedStatusDto dto = (CombinedStatusDto)other;
+            if (Intrinsics.areEqual(this.state, dto.state) && Intrinsics.areEqual(this.sha, dto.sha)
+               && this.totalCount == dto.totalCount
+               && Intrinsics.areEqual(this.statuses, dto.statuses)) {
+               return true;
+            }
+         }
+
+         return false;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Combines the same four fields that equals compares. Keep the two in step.
+      return this.statuses.hashCode() + h_2.a(this.totalCount, m0_2.h(this.state.hashCode() * 31, 31, this.sha), 31);
+   }
+
+   @Override
+   public String toString() {
+      return "CombinedStatusDto(state=" + this.state + ", sha=" + this.sha + ", totalCount=" + this.totalCount + ", statuses=" + this.statuses + ")";
+   }
+
+   @u6.c_2
+   public static final class $serializer implements a0_2 {
+      public static final $serializer INSTANCE;
+      private static final SerialDescriptor descriptor;
+      public static final int $stable = 8;
+
+      private $serializer() {
+      }
+
+      @Override
+      public CombinedStatusDto deserialize(Decoder decoder) {
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
+         SerialDescriptor descriptor = this.getDescriptor();
+         a_2 input = decoder.a(descriptor);
+         KSerializer[] fieldSerializers = (KSerializer[])CombinedStatusDto.serializers;
+         String state = null;
+         String sha = null;
+         List list = null;
+         int totalCount = 0;
+         int reading = 1;
+         int seenMask = 0;
+
+         while (reading != 0) {
+            // An index of -1 ends the object. Fields may come in any order, a repeated one
+            // overwrites the earlier value, and an index above 3 throws.
+            int index = input.n(descriptor);
+            switch (index) {
+               case -1:
+                  reading = 0;
+                  break;
+               case 0:
+                  state = input.k(0, descriptor);
+                  seenMask |= 1;
+                  break;
+               case 1:
+                  sha = input.k(1, descriptor);
+                  seenMask |= 2;
+                  break;
+               case 2:
+                  totalCount = input.o(2, descriptor);
+                  seenMask |= 4;
+                  break;
+               case 3:
+                  // The list read so far is passed back in for a repeated field.
+                  list = (List)input.v(descriptor, 3, fieldSerializers[3], list);
+                  seenMask |= 8;
+                  break;
+               default:
+                  throw new f_2(index);
+            }
+         }
+
+         input.r(descriptor);
+         return new CombinedStatusDto(seenMask, state, sha, totalCount, list);
+      }
+
+      @Override
+      public SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      public void serialize(Encoder encoder, CombinedStatusDto value) {
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
+         SerialDescriptor descriptor = this.getDescriptor();
+         p_2 output = encoder.a(descriptor);
+         KSerializer[] fieldSerializers = CombinedStatusDto.serializers;
+         // Default values are written only when the format asks for them
+         if (output.y(descriptor) || !Intrinsics.areEqual(value.state, "")) {
+            output.w(descriptor, 0, value.state);
+         }
+         if (output.y(descriptor) || !Intrinsics.areEqual(value.sha, "")) {
+            output.w(descriptor, 1, value.sha);
+         }
+         if (output.y(descriptor) || value.totalCount != 0) {
+            output.r(2, descriptor);
+            output.i(value.totalCount);
+         }
+         // Only statuses equal to t_2.d count as the default and are skipped.
+         if (output.y(descriptor) || !Intrinsics.areEqual(value.statuses, t_2.d)) {
+            output.v(descriptor, 3, fieldSerializers[3], value.statuses);
+         }
+         output.x(descriptor);
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         this.serialize(encoder, (CombinedStatusDto)value);
+      }
+
+      @Override
+      public KSerializer[] childSerializers() {
+         i1_2 stringSerializer = i1_2.a;
+         KSerializer[] fieldSerializers = CombinedStatusDto.serializers;
+         return new KSerializer[]{stringSerializer, stringSerializer, f0.a, (KSerializer)fieldSerializers[3]};
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return v0_2.b;
+      }
+
+      static {
+         CombinedStatusDto.$serializer instance = new CombinedStatusDto.$serializer();
+         INSTANCE = instance;
+         // The order of these l calls fixes indices 0–3 used in deserialize and serialize. Marking
+         // each one true lets input omit it.
+         x0_2 serialDescriptor = new x0_2("dev.vallevex.mergejo.data.remote.dto.CombinedStatusDto", (a0_2)instance, 4);
+         serialDescriptor.l("state", true);
+         serialDescriptor.l("sha", true);
+         serialDescriptor.l("totalCount", true);
+         serialDescriptor.l("statuses", true);
+         descriptor = (SerialDescriptor)serialDescriptor;
+      }
+   }
+
+   public static final class Companion {
+      public KSerializer serializer() {
+         return $serializer.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,182 @@
+/*
+ * Describes an issue edit with an optional body and state, both nullable, and converts it to and
+ * from a structured encoding through the nested $serializer. Here null is the default. serialize
+ * leaves out a null property unless the encoder asks for defaults, and the mask constructor sets
+ * any property missing from the decoded input to null, so absent and null end up the same. A
+ * second constructor takes a flag mask instead; it lets callers drop body and choose whether state
+ * is set to "closed". The element indices are body 0 and state 1.
+ */
+package dev.vallevex.mergejo.data.remote.dto;
+
+import annotations.GeneratedApi;
+
+import builtins.SerializerWrappers;
+
+import decoding.StructureDecoder;
+
+import encoding.StructureEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import pluginsupport.PluginHelpers;
+import pluginsupport.PluginSerialDescriptor;
+import pluginsupport.PluginSerializer;
+import pluginsupport.StringValueSerializer;
+
+import runtime.Equality;
+
+import serialcore.SerialClass;
+import serialcore.UnknownIndexException;
+
+@SerialClass
+public final class EditIssueOption {
+
+    public static final Companion Companion = new Companion();
+
+    public final String body;
+
+    public final String state;
+
+    @GeneratedApi
+    public static final class $serializer implements PluginSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            PluginSerialDescriptor classDesc = new PluginSerialDescriptor("dev.vallevex.mergejo.data.remote.dto.EditIssueOption", INSTANCE, 2);
+            classDesc.addElement("body", true);
+            classDesc.addElement("state", true);
+            descriptor = classDesc;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, EditIssueOption value) {
+            SerialDescriptor serialDesc = descriptor;
+            StructureEncoder output = encoder.beginStructure(serialDesc);
+            // writeNullable with the string serializer is used because either value may be null.
+            // Under default encoder settings a null property produces no element at all, while a
+            // non-null one, even "", is written.
+            if (output.shouldEncodeDefaults(serialDesc) || value.body != null) output.writeNullable(serialDesc, 0, StringValueSerializer.INSTANCE, value.body);
+            if (output.shouldEncodeDefaults(serialDesc) || value.state != null) output.writeNullable(serialDesc, 1, StringValueSerializer.INSTANCE, value.state);
+            output.end(serialDesc);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Both elements are wrapped as nullable, which matches the nullable reads and writes
+            // in serialize and deserialize.
+            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            return new KSerializer[]{
+                    SerializerWrappers.nullable(stringSerializer),
+                    SerializerWrappers.nullable(stringSerializer)
+            };
+        }
+
+        @Override
+        public final EditIssueOption deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = descriptor;
+            StructureDecoder input = decoder.beginStructure(serialDesc);
+            String value1 = null;
+            String value2 = null;
+            int seenMask = 0;
+            boolean readAll = true;
+            while (readAll) {
+                int index = input.nextIndex(serialDesc);
+                switch (index) {
+                    case -1:
+                        readAll = false;
+                        break;
+                    case 0:
+                        // readNullable receives the current value1 as its previous value. The
+                        // result may be null when the input holds an explicit null, and the bit is
+                        // set either way.
+                        value1 = (String) input.readNullable(serialDesc, 0, StringValueSerializer.INSTANCE, value1);
+                        seenMask |= 1;
+                        break;
+                    case 1:
+                        value2 = (String) input.readNullable(serialDesc, 1, StringValueSerializer.INSTANCE, value2);
+                        seenMask |= 2;
+                        break;
+                    default:
+                        throw new UnknownIndexException(index);
+                }
+            }
+            input.end(serialDesc);
+            return new EditIssueOption(seenMask, value1, value2);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelpers.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (EditIssueOption) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Each bit of seen marks a property present in the decoded input; absent ones stay null.
+    public EditIssueOption(int seen, String body, String state) {
+        if ((seen & 1) == 0) this.body = null;
+        else this.body = body;
+
+        if ((seen & 2) == 0) this.state = null;
+        else this.state = state;
+    }
+
+    // Bit 1 of defaultFlags drops body; state is "closed" unless bit 2 is set.
+    public EditIssueOption(String body, int defaultFlags) {
+        // Worked cases: defaultFlags 0 keeps body and sets state to "closed", and 1 gives body
+        // null with state "closed". 2 keeps body with state null, and 3 makes both null.
+        String body2 = (defaultFlags & 1) != 0 ? null : body;
+        String state = (defaultFlags & 2) == 0 ? "closed" : null;
+        this.body = body2;
+        this.state = state;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof EditIssueOption)) return false;
+
+        EditIssueOption that = (EditIssueOption) other;
+        // Equality.areEqual is used because either side may be null.
+        if (!Equality.areEqual(this.body, that.body)) return false;
+        if (!Equality.areEqual(this.state, that.state)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null field hashes as 0, so an object with both properties null hashes to 0. The
+        // combination follows equals field for field.
+        int result = body == null ? 0 : body.hashCode();
+        result = 31 * result + (state == null ? 0 : state.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        // A null property is printed as the text null.
+        return "EditIssueOption(body=" + body + ", state=" + state + ")";
+    }
+}

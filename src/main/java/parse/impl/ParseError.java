@@ -1,0 +1,8 @@
+package parse.impl;
+
+/**
+ * A parse failure. describe() returns its human-readable message.
+ */
+public interface ParseError {
+    String describe();
+}
