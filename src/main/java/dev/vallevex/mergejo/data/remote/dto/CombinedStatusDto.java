@@ -43,7 +43,7 @@ public final class CombinedStatusDto {
    public final String state;
    public final String sha;
    public final int totalCount;
-   public final List statuses;
+   public final List<CommitStatusDto> statuses;
 
    // Bits of seenMask mark which fields were present; absent ones get their defaults
    public CombinedStatusDto(int seenMask, String state, String sha, int totalCount, List statuses) {
@@ -112,7 +112,7 @@ public final class CombinedStatusDto {
       public CombinedStatusDto deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 input = decoder.a(descriptor);
+         a_2 input = new a_2(decoder.beginStructure(descriptor));
          KSerializer[] fieldSerializers = (KSerializer[])CombinedStatusDto.serializers;
          String state = null;
          String sha = null;
@@ -164,21 +164,20 @@ public final class CombinedStatusDto {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         p_2 output = encoder.a(descriptor);
+         p_2 output = new p_2(encoder.beginStructure(descriptor));
          KSerializer[] fieldSerializers = CombinedStatusDto.serializers;
          // Default values are written only when the format asks for them
-         if (output.y(descriptor) || !Intrinsics.areEqual(value.state, "")) {
+         if (output.y(descriptor, 0) || !Intrinsics.areEqual(value.state, "")) {
             output.w(descriptor, 0, value.state);
          }
-         if (output.y(descriptor) || !Intrinsics.areEqual(value.sha, "")) {
+         if (output.y(descriptor, 1) || !Intrinsics.areEqual(value.sha, "")) {
             output.w(descriptor, 1, value.sha);
          }
-         if (output.y(descriptor) || value.totalCount != 0) {
-            output.r(2, descriptor);
-            output.i(value.totalCount);
+         if (output.y(descriptor, 2) || value.totalCount != 0) {
+            output.encodeIntElement(descriptor, 2, value.totalCount);
          }
          // Only statuses equal to t_2.d count as the default and are skipped.
-         if (output.y(descriptor) || !Intrinsics.areEqual(value.statuses, t_2.d)) {
+         if (output.y(descriptor, 3) || !Intrinsics.areEqual(value.statuses, t_2.d)) {
             output.v(descriptor, 3, fieldSerializers[3], value.statuses);
          }
          output.x(descriptor);

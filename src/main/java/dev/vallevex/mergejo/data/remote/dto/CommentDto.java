@@ -24,7 +24,7 @@ import p8.p_2;
 
 import u6.c_2;
 
-import app.compose.util.l_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @d_2
 public final class CommentDto {
@@ -113,7 +113,7 @@ public final class CommentDto {
       public CommentDto deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 input = decoder.a(descriptor);
+         a_2 input = new a_2(decoder.beginStructure(descriptor));
          long id = 0L;
          String body = null;
          UserDto user = null;
@@ -138,7 +138,7 @@ public final class CommentDto {
                   break;
                case 2:
                   // user, createdAt and updatedAt are read with s, while body uses k.
-                  // childSerializers wraps these same three in l_2.D, so the two lists must change
+                  // childSerializers wraps these same three in getNullable, so the two lists must change
                   // together.
                   user = (UserDto)input.s(descriptor, 2, UserDto.$serializer.INSTANCE, user);
                   seenMask |= 4;
@@ -170,23 +170,23 @@ public final class CommentDto {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         p_2 output = encoder.a(descriptor);
+         p_2 output = new p_2(encoder.beginStructure(descriptor));
          // Default values are written only when the format asks for them
-         if (output.y(descriptor) || value.id != 0L) {
+         if (output.y(descriptor, 0) || value.id != 0L) {
             output.t(descriptor, 0, value.id);
          }
-         if (output.y(descriptor) || !Intrinsics.areEqual(value.body, "")) {
+         if (output.y(descriptor, 1) || !Intrinsics.areEqual(value.body, "")) {
             output.w(descriptor, 1, value.body);
          }
          // Null nullable fields are likewise omitted, and deserialization turns them back into
          // null.
-         if (output.y(descriptor) || value.user != null) {
+         if (output.y(descriptor, 2) || value.user != null) {
             output.u(descriptor, 2, UserDto.$serializer.INSTANCE, value.user);
          }
-         if (output.y(descriptor) || value.createdAt != null) {
+         if (output.y(descriptor, 3) || value.createdAt != null) {
             output.u(descriptor, 3, i1_2.a, value.createdAt);
          }
-         if (output.y(descriptor) || value.updatedAt != null) {
+         if (output.y(descriptor, 4) || value.updatedAt != null) {
             output.u(descriptor, 4, i1_2.a, value.updatedAt);
          }
          output.x(descriptor);
@@ -203,8 +203,8 @@ public final class CommentDto {
          // Entries follow descriptor indices 0–4. Reordering them breaks the pairing with the
          // descriptor.
          return new KSerializer[]{
-            l0_2.a, stringSerializer, l_2.D(UserDto.$serializer.INSTANCE), l_2.D(stringSerializer),
-            l_2.D(stringSerializer)
+            l0_2.a, stringSerializer, BuiltinSerializersKt.getNullable(UserDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer)
          };
       }
 

@@ -75,14 +75,14 @@ public final class CommitStatusDto {
 
         public final void serialize(Encoder encoder, CommitStatusDto value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // Each property is written only when it differs from its "" default or the encoder
             // asks for defaults. For example, status "pending" with the other three empty writes
             // only element 0 under default settings.
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.status, "")) output.writeString(serialDesc, 0, value.status);
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.context, "")) output.writeString(serialDesc, 1, value.context);
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.description, "")) output.writeString(serialDesc, 2, value.description);
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.targetUrl, "")) output.writeString(serialDesc, 3, value.targetUrl);
+            if (output.shouldEncodeDefaults(serialDesc, 0) || !Equality.areEqual(value.status, "")) output.writeString(serialDesc, 0, value.status);
+            if (output.shouldEncodeDefaults(serialDesc, 1) || !Equality.areEqual(value.context, "")) output.writeString(serialDesc, 1, value.context);
+            if (output.shouldEncodeDefaults(serialDesc, 2) || !Equality.areEqual(value.description, "")) output.writeString(serialDesc, 2, value.description);
+            if (output.shouldEncodeDefaults(serialDesc, 3) || !Equality.areEqual(value.targetUrl, "")) output.writeString(serialDesc, 3, value.targetUrl);
             output.end(serialDesc);
         }
 
@@ -94,7 +94,7 @@ public final class CommitStatusDto {
         @Override
         public final CommitStatusDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDesc));
             // seenMask gets bit 1, 2, 4 or 8 as element 0, 1, 2 or 3 is read. The constructor uses
             // it to tell an absent property from one that was read.
             int seenMask = 0;

@@ -65,13 +65,13 @@ public final class CreatePullReviewOptions {
 
         public final void serialize(Encoder encoder, CreatePullReviewOptions value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // event has no default to compare against, so it is written on every call, even when
             // empty.
             output.writeString(serialDesc, 0, value.event);
             // body is written only when it is non-empty or the encoder asks for defaults. An
             // options object with body "" produces only the event element under default settings.
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.body, "")) output.writeString(serialDesc, 1, value.body);
+            if (output.shouldEncodeDefaults(serialDesc, 1) || !Equality.areEqual(value.body, "")) output.writeString(serialDesc, 1, value.body);
             output.end(serialDesc);
         }
 
@@ -83,7 +83,7 @@ public final class CreatePullReviewOptions {
         @Override
         public final CreatePullReviewOptions deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDesc));
             String value1 = null;
             String value2 = null;
             // Bit 1 records event and bit 2 records body. A missing event is detected only later,
@@ -141,7 +141,7 @@ public final class CreatePullReviewOptions {
         // NullPointerException, so construction never continues and event is never left
         // unassigned.
         if ((seen & 1) == 0) {
-            PluginHelpers.throwMissingFields(seen, $serializer.INSTANCE.getDescriptor());
+            PluginHelpers.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.event = event;

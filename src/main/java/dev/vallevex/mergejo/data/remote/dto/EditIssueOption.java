@@ -64,12 +64,12 @@ public final class EditIssueOption {
 
         public final void serialize(Encoder encoder, EditIssueOption value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // writeNullable with the string serializer is used because either value may be null.
             // Under default encoder settings a null property produces no element at all, while a
             // non-null one, even "", is written.
-            if (output.shouldEncodeDefaults(serialDesc) || value.body != null) output.writeNullable(serialDesc, 0, StringValueSerializer.INSTANCE, value.body);
-            if (output.shouldEncodeDefaults(serialDesc) || value.state != null) output.writeNullable(serialDesc, 1, StringValueSerializer.INSTANCE, value.state);
+            if (output.shouldEncodeDefaults(serialDesc, 0) || value.body != null) output.writeNullable(serialDesc, 0, StringValueSerializer.INSTANCE, value.body);
+            if (output.shouldEncodeDefaults(serialDesc, 1) || value.state != null) output.writeNullable(serialDesc, 1, StringValueSerializer.INSTANCE, value.state);
             output.end(serialDesc);
         }
 
@@ -87,7 +87,7 @@ public final class EditIssueOption {
         @Override
         public final EditIssueOption deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDesc));
             String value1 = null;
             String value2 = null;
             int seenMask = 0;

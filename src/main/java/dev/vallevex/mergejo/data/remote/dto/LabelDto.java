@@ -68,12 +68,12 @@ public final class LabelDto {
 
         public final void serialize(Encoder encoder, LabelDto value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // id is compared with 0 directly because it is a primitive long. A label with id 0 and
             // an empty name and color encodes as an empty structure under default settings.
-            if (output.shouldEncodeDefaults(serialDesc) || value.id != 0) output.writeLong(serialDesc, 0, value.id);
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.name, "")) output.writeString(serialDesc, 1, value.name);
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(value.color, "")) output.writeString(serialDesc, 2, value.color);
+            if (output.shouldEncodeDefaults(serialDesc, 0) || value.id != 0) output.writeLong(serialDesc, 0, value.id);
+            if (output.shouldEncodeDefaults(serialDesc, 1) || !Equality.areEqual(value.name, "")) output.writeString(serialDesc, 1, value.name);
+            if (output.shouldEncodeDefaults(serialDesc, 2) || !Equality.areEqual(value.color, "")) output.writeString(serialDesc, 2, value.color);
             output.end(serialDesc);
         }
 
@@ -90,7 +90,7 @@ public final class LabelDto {
         @Override
         public final LabelDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDesc));
             String value2 = null;
             String value3 = null;
             long value1 = 0;

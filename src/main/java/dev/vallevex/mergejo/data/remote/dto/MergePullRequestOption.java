@@ -66,12 +66,12 @@ public final class MergePullRequestOption {
 
         public final void serialize(Encoder encoder, MergePullRequestOption value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // The style has no default to compare against, so it is written on every call.
             output.writeString(serialDesc, 0, value.doStyle);
             // The flag's default is true, so under default settings only a false value is written.
             // For example, new MergePullRequestOption(style) encodes just the "Do" element.
-            if (output.shouldEncodeDefaults(serialDesc) || !value.deleteBranchAfterMerge) {
+            if (output.shouldEncodeDefaults(serialDesc, 1) || !value.deleteBranchAfterMerge) {
                 output.writeBoolean(serialDesc, 1, value.deleteBranchAfterMerge);
             }
             output.end(serialDesc);
@@ -88,7 +88,7 @@ public final class MergePullRequestOption {
         @Override
         public final MergePullRequestOption deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDesc));
             int seenMask = 0;
             boolean readAll = true;
             String value1 = null;
@@ -138,7 +138,7 @@ public final class MergePullRequestOption {
         // descriptor. If that call returns, throw null stops construction with a
         // NullPointerException.
         if ((seen & 1) == 0) {
-            PluginHelpers.throwMissingFields(seen, $serializer.INSTANCE.getDescriptor());
+            PluginHelpers.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.doStyle = doStyle;

@@ -134,7 +134,7 @@ public final class PrBranchDto {
         @Override
         public final PrBranchDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String label = null;
             String ref = null;
             String sha = null;
@@ -169,16 +169,16 @@ public final class PrBranchDto {
 
         public final void serialize(Encoder encoder, PrBranchDto prBranchDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its default "" is written only when the first check passes. When it
             // is left out, it still decodes back to "".
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(prBranchDto.label, "")) {
+            if (output.y(serialDescriptor, 0) || !Intrinsics.areEqual(prBranchDto.label, "")) {
                 output.w(serialDescriptor, 0, prBranchDto.label);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(prBranchDto.ref, "")) {
+            if (output.y(serialDescriptor, 1) || !Intrinsics.areEqual(prBranchDto.ref, "")) {
                 output.w(serialDescriptor, 1, prBranchDto.ref);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(prBranchDto.sha, "")) {
+            if (output.y(serialDescriptor, 2) || !Intrinsics.areEqual(prBranchDto.sha, "")) {
                 output.w(serialDescriptor, 2, prBranchDto.sha);
             }
             output.x(serialDescriptor);

@@ -38,7 +38,7 @@ import v6.t_2;
 @Serializable
 public final class PullRequestDto {
     public static final Companion Companion = new Companion();
-    public final List labels;
+    public final List<LabelDto> labels;
     public final boolean merged;
     public final long id;
     public final long number;
@@ -263,7 +263,7 @@ public final class PullRequestDto {
         @Override
         public final PullRequestDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PullRequestDto.$childSerializers;
             UserDto user = null;
             long id = 0L;
@@ -359,56 +359,56 @@ public final class PullRequestDto {
 
         public final void serialize(Encoder encoder, PullRequestDto pullRequestDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             // Each field is written when the first check passes or when it differs from its
             // constructor default. These defaults must match the constructor's, or a value left
             // out here would decode as something else.
-            if (output.y(serialDescriptor) || pullRequestDto.id != 0) {
+            if (output.y(serialDescriptor, 0) || pullRequestDto.id != 0) {
                 output.t(serialDescriptor, 0, pullRequestDto.id);
             }
-            if (output.y(serialDescriptor) || pullRequestDto.number != 0) {
+            if (output.y(serialDescriptor, 1) || pullRequestDto.number != 0) {
                 output.t(serialDescriptor, 1, pullRequestDto.number);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(pullRequestDto.title, "")) {
+            if (output.y(serialDescriptor, 2) || !Intrinsics.areEqual(pullRequestDto.title, "")) {
                 output.w(serialDescriptor, 2, pullRequestDto.title);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(pullRequestDto.body, "")) {
+            if (output.y(serialDescriptor, 3) || !Intrinsics.areEqual(pullRequestDto.body, "")) {
                 output.w(serialDescriptor, 3, pullRequestDto.body);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(pullRequestDto.state, "")) {
+            if (output.y(serialDescriptor, 4) || !Intrinsics.areEqual(pullRequestDto.state, "")) {
                 output.w(serialDescriptor, 4, pullRequestDto.state);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(pullRequestDto.htmlUrl, "")) {
+            if (output.y(serialDescriptor, 5) || !Intrinsics.areEqual(pullRequestDto.htmlUrl, "")) {
                 output.w(serialDescriptor, 5, pullRequestDto.htmlUrl);
             }
-            if (output.y(serialDescriptor) || pullRequestDto.user != null) {
+            if (output.y(serialDescriptor, 6) || pullRequestDto.user != null) {
                 output.u(serialDescriptor, 6, UserDto.$serializer.INSTANCE, pullRequestDto.user);
             }
             // t_2.d must be the same value the constructor assigns when bit 128 is clear, or the
             // labels field would not round-trip.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(pullRequestDto.labels, t_2.d)) {
+            if (output.y(serialDescriptor, 7) || !Intrinsics.areEqual(pullRequestDto.labels, t_2.d)) {
                 output.v(serialDescriptor, 7, PullRequestDto.$childSerializers[7], pullRequestDto.labels);
             }
             // Compared by value against a fresh empty branch, so a branch whose label, ref and sha
             // are all "" is left out and decodes back to an equal default.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(pullRequestDto.head, new PrBranchDto())) {
+            if (output.y(serialDescriptor, 8) || !Intrinsics.areEqual(pullRequestDto.head, new PrBranchDto())) {
                 output.v(serialDescriptor, 8, PrBranchDto.$serializer.INSTANCE, pullRequestDto.head);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(pullRequestDto.base, new PrBranchDto())) {
+            if (output.y(serialDescriptor, 9) || !Intrinsics.areEqual(pullRequestDto.base, new PrBranchDto())) {
                 output.v(serialDescriptor, 9, PrBranchDto.$serializer.INSTANCE, pullRequestDto.base);
             }
-            if (output.y(serialDescriptor) || pullRequestDto.mergeable != null) {
+            if (output.y(serialDescriptor, 10) || pullRequestDto.mergeable != null) {
                 output.u(serialDescriptor, 10, BooleanSerializer.INSTANCE, pullRequestDto.mergeable);
             }
             // false matches the default and is left out unless the first check passes; true is
             // always written.
-            if (output.y(serialDescriptor) || pullRequestDto.merged) {
+            if (output.y(serialDescriptor, 11) || pullRequestDto.merged) {
                 output.q(serialDescriptor, 11, pullRequestDto.merged);
             }
-            if (output.y(serialDescriptor) || pullRequestDto.createdAt != null) {
+            if (output.y(serialDescriptor, 12) || pullRequestDto.createdAt != null) {
                 output.u(serialDescriptor, 12, StringSerializer.INSTANCE, pullRequestDto.createdAt);
             }
-            if (output.y(serialDescriptor) || pullRequestDto.updatedAt != null) {
+            if (output.y(serialDescriptor, 13) || pullRequestDto.updatedAt != null) {
                 output.u(serialDescriptor, 13, StringSerializer.INSTANCE, pullRequestDto.updatedAt);
             }
             output.x(serialDescriptor);

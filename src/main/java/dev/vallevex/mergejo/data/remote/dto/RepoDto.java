@@ -26,7 +26,7 @@ import p8.p_2;
 
 import u6.c_2;
 
-import app.compose.util.l_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * A missing element falls back to the default the constructor picks, so a payload with only some
@@ -242,15 +242,15 @@ public final class RepoDto {
          */
         public final KSerializer[] childSerializers() {
             i1_2 stringSerializer = i1_2.a;
-            KSerializer nullableUserSerializer = l_2.D(UserDto.$serializer.INSTANCE);
-            KSerializer nullableStringSerializer = l_2.D(stringSerializer);
+            KSerializer nullableUserSerializer = BuiltinSerializersKt.getNullable(UserDto.$serializer.INSTANCE);
+            KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{l0_2.a, stringSerializer, stringSerializer, nullableUserSerializer, stringSerializer, stringSerializer, f_2.a, f_2.a, f_2.a, f_2.a, nullableStringSerializer};
         }
 
         public final RepoDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String defaultMergeStyle = null;
             UserDto userDto = null;
             String name = null;
@@ -337,44 +337,44 @@ public final class RepoDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            p_2 compositeEncoder = encoder.a(serialDescriptor);
+            p_2 compositeEncoder = new p_2(encoder.beginStructure(serialDescriptor));
             // Each skip test must match the constructor default for that index, or a round trip
             // without defaults changes the value; for example, allowRebase false left out would
             // decode back as true.
-            if (compositeEncoder.y(serialDescriptor) || value.id != 0L) {
+            if (compositeEncoder.y(serialDescriptor, 0) || value.id != 0L) {
                 compositeEncoder.t(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j_2.a(value.name, "")) {
+            if (compositeEncoder.y(serialDescriptor, 1) || !j_2.a(value.name, "")) {
                 compositeEncoder.w(serialDescriptor, 1, value.name);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j_2.a(value.fullName, "")) {
+            if (compositeEncoder.y(serialDescriptor, 2) || !j_2.a(value.fullName, "")) {
                 compositeEncoder.w(serialDescriptor, 2, value.fullName);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.owner != null) {
+            if (compositeEncoder.y(serialDescriptor, 3) || value.owner != null) {
                 compositeEncoder.u(serialDescriptor, 3, UserDto.$serializer.INSTANCE, value.owner);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j_2.a(value.htmlUrl, "")) {
+            if (compositeEncoder.y(serialDescriptor, 4) || !j_2.a(value.htmlUrl, "")) {
                 compositeEncoder.w(serialDescriptor, 4, value.htmlUrl);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j_2.a(value.defaultBranch, "")) {
+            if (compositeEncoder.y(serialDescriptor, 5) || !j_2.a(value.defaultBranch, "")) {
                 compositeEncoder.w(serialDescriptor, 5, value.defaultBranch);
             }
             // archived defaults to false and so is written only when true, the opposite of the
             // three allow flags below.
-            if (compositeEncoder.y(serialDescriptor) || value.archived) {
+            if (compositeEncoder.y(serialDescriptor, 6) || value.archived) {
                 compositeEncoder.q(serialDescriptor, 6, value.archived);
             }
-            if (compositeEncoder.y(serialDescriptor) || !value.allowMergeCommits) {
+            if (compositeEncoder.y(serialDescriptor, 7) || !value.allowMergeCommits) {
                 compositeEncoder.q(serialDescriptor, 7, value.allowMergeCommits);
             }
-            if (compositeEncoder.y(serialDescriptor) || !value.allowSquashMerge) {
+            if (compositeEncoder.y(serialDescriptor, 8) || !value.allowSquashMerge) {
                 compositeEncoder.q(serialDescriptor, 8, value.allowSquashMerge);
             }
-            if (compositeEncoder.y(serialDescriptor) || !value.allowRebase) {
+            if (compositeEncoder.y(serialDescriptor, 9) || !value.allowRebase) {
                 compositeEncoder.q(serialDescriptor, 9, value.allowRebase);
             }
             // defaultMergeStyle defaults to null, so it is left out only when null.
-            if (compositeEncoder.y(serialDescriptor) || value.defaultMergeStyle != null) {
+            if (compositeEncoder.y(serialDescriptor, 10) || value.defaultMergeStyle != null) {
                 compositeEncoder.u(serialDescriptor, 10, i1_2.a, value.defaultMergeStyle);
             }
             compositeEncoder.x(serialDescriptor);

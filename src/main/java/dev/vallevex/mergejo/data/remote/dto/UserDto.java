@@ -156,7 +156,7 @@ public final class UserDto {
         public final UserDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             // These starting values are placeholders; the constructor replaces any field whose bit
             // stays unset.
             long id = 0;
@@ -203,22 +203,22 @@ public final class UserDto {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            p_2 compositeEncoder = encoder.a(serialDescriptor);
+            p_2 compositeEncoder = new p_2(encoder.beginStructure(serialDescriptor));
             // Each skip test matches the constructor default, so leaving out an id of 0 or a ""
             // string still decodes back to the same value.
-            if (compositeEncoder.y(serialDescriptor) || value.id != 0L) {
+            if (compositeEncoder.y(serialDescriptor, 0) || value.id != 0L) {
                 compositeEncoder.t(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j_2.a(value.login, "")) {
+            if (compositeEncoder.y(serialDescriptor, 1) || !j_2.a(value.login, "")) {
                 compositeEncoder.w(serialDescriptor, 1, value.login);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j_2.a(value.fullName, "")) {
+            if (compositeEncoder.y(serialDescriptor, 2) || !j_2.a(value.fullName, "")) {
                 compositeEncoder.w(serialDescriptor, 2, value.fullName);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j_2.a(value.email, "")) {
+            if (compositeEncoder.y(serialDescriptor, 3) || !j_2.a(value.email, "")) {
                 compositeEncoder.w(serialDescriptor, 3, value.email);
             }
-            if (compositeEncoder.y(serialDescriptor) || !j_2.a(value.avatarUrl, "")) {
+            if (compositeEncoder.y(serialDescriptor, 4) || !j_2.a(value.avatarUrl, "")) {
                 compositeEncoder.w(serialDescriptor, 4, value.avatarUrl);
             }
             compositeEncoder.x(serialDescriptor);

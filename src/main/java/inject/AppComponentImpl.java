@@ -1,0 +1,58 @@
+package inject;
+
+import api.gitea.GiteaService;
+import app.converter.SerializerConverterFactory;
+import java.io.IOException;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonNamingStrategy;
+import n2.g;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import r8.r_2;
+import retrofit2.Retrofit;
+
+/** The app's dependency graph: each singleton is created once, here. */
+public final class AppComponentImpl {
+    /** Retrofit's base URL; every request is sent on to the signed-in server in its place. */
+    private static final String PLACEHOLDER_URL = "http://gitea.invalid/";
+
+    public final Json json;
+    public final OkHttpClient okHttpClient;
+    public final Retrofit retrofit;
+    public final GiteaService giteaService;
+
+    public AppComponentImpl(ServerAuth auth) {
+        // The DTOs name their elements in camelCase (htmlUrl); Gitea sends snake_case (html_url), more keys,
+        // and null for some empty lists (the statuses of a commit without any).
+        json = JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            builder.setCoerceInputValues(true);
+            builder.setNamingStrategy(JsonNamingStrategy.Builtins.getSnakeCase());
+            return Unit.INSTANCE;
+        });
+        okHttpClient = new OkHttpClient.Builder().addInterceptor(chain -> {
+            String server = auth.serverUrl();
+            if (server == null) {
+                throw new IOException("Not signed in");
+            }
+            Request request = chain.request();
+            String rest = request.url().toString().substring(PLACEHOLDER_URL.length());
+            Request.Builder sent = request.newBuilder().url(HttpUrl.get(server.endsWith("/") ? server : server + "/").resolve(rest));
+            String token = auth.token();
+            if (token != null) {
+                sent.header("Authorization", "token " + token);
+            }
+            return chain.proceed(sent.build());
+        }).build();
+        retrofit = new Retrofit.Builder()
+            .baseUrl(PLACEHOLDER_URL)
+            .client(okHttpClient)
+            .addConverterFactory(new SerializerConverterFactory(new r_2(MediaType.get("application/json; charset=UTF-8")), new g(new o8.c_2(json))))
+            .build();
+        giteaService = retrofit.create(GiteaService.class);
+    }
+}

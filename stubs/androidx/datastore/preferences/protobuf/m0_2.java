@@ -1,0 +1,18 @@
+// Stands for helpers that R8 outlined into this class (data-class hashCode and toString steps).
+package androidx.datastore.preferences.protobuf;
+
+public final class m0_2 {
+  private m0_2() {}
+
+  public static int g(int acc, int mul, long value) {
+    return (acc + Long.hashCode(value)) * mul;
+  }
+
+  public static int h(int acc, int mul, Object value) {
+    return (acc + value.hashCode()) * mul;
+  }
+
+  public static String o(StringBuilder sb, String value, String tail) {
+    return sb.append(value).append(tail).toString();
+  }
+}
