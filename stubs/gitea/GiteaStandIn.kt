@@ -94,7 +94,7 @@ class GiteaStandIn private constructor(seed: JsonObject, port: Int) : AutoClosea
             route == "GET /user/repos" -> ex.page(repos, query)
             repo != null && list == null -> ex.reply(404, message("repository does not exist"))
             route.startsWith("GET ") && rest == "pulls" ->
-                ex.page(list!!.filter { query["state"] in listOf(null, "all", it.text("state")) }.map(::JsonObject), query)
+                ex.page(list!!.filter { (query["state"] ?: "open") in listOf("all", it.text("state")) }.map(::JsonObject), query)
             route.startsWith("GET ") && rest.matches(Regex("commits/[^/]+/status")) -> ex.reply(200, combinedStatus(rest.split('/')[1]))
             pull == null -> ex.reply(404, message("not found"))
             route.startsWith("PATCH ") && rest.matches(Regex("issues/\\d+")) -> {
