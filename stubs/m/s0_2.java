@@ -1,10 +1,14 @@
-// Stands for helpers that R8 outlined into this class (data-class hashCode steps).
+// Stands for R8 outline helpers (string concatenation, data-class hash step).
 package m;
 
 public final class s0_2 {
-  private s0_2() {}
+  /// a + b + c
+  public static String e(String a, String b, String c) {
+    return a + b + c;
+  }
 
-  public static int a(int acc, int mul, boolean value) {
-    return (acc + Boolean.hashCode(value)) * mul;
+  /// (hash + Boolean.hashCode(value)) * factor
+  public static int a(int hash, int factor, boolean value) {
+    return (hash + Boolean.hashCode(value)) * factor;
   }
 }
