@@ -2,11 +2,11 @@ package app.mergerequest;
 
 import androidx.lifecycle.t0_2;
 import app.common.ExecuteActionLambda;
-import app.model.pipeline.MergeMethod;
+import model.MergeStyle;
 import app.model.pipeline.RenovatePr;
 import app.pr.PullRequestRepository;
-import app.settings.Settings;
-import app.settings.SettingsFlow;
+import prefs.Settings;
+import prefs.PreferenceFlow;
 import java.util.List;
 
 public final class MergeRequestViewModel extends t0_2 {
@@ -41,7 +41,7 @@ public final class MergeRequestViewModel extends t0_2 {
         this.eventFlow = eventSource;
         this.events = new w7.f0(eventSource);
         w7.g0_2 repositoryLoading = pullRequestRepository.isLoading;
-        SettingsFlow mergeOptions = settings.mergeOptions;
+        PreferenceFlow mergeOptions = settings.defaultMergeStyle;
         SelectedItemLambda selectedItemLambda = new SelectedItemLambda(this, null);
         // SelectedItemLambda takes these five values in this order, so reordering the array
         // changes which field each value lands in.
@@ -49,7 +49,7 @@ public final class MergeRequestViewModel extends t0_2 {
         w7.n0_2 started = w7.n0_2.a(2);
         // The state before any source emits has no pull request, shows as loading, and uses the
         // squash merge method with an idle result.
-        MergeRequestState mergeRequestState = new MergeRequestState(null, true, false, false, MergeMethod.SQUASH, idle);
+        MergeRequestState mergeRequestState = new MergeRequestState(null, true, false, false, MergeStyle.SQUASH, idle);
         this.state = w7.k_2.n(new CombineLambda(flows, 8, selectedItemLambda), androidx.lifecycle.m0_2.i(this), started, mergeRequestState);
         // Only load when the repository has nothing cached yet.
         if (((List) pullRequests.d.getValue()).isEmpty()) {

@@ -10,7 +10,7 @@ import app.filters.FilterOption;
 import app.filters.ItemContentType;
 import app.filters.ListItemContent;
 import app.filters.ListState;
-import app.model.pipeline.DisplayStyle;
+import model.MergeStyle;
 import app.settings.ui.NoOpPauseResult;
 import core.Unit;
 import coroutines.HandlerDispatcher;
@@ -48,7 +48,7 @@ public final class ScreenLambda implements Transformer {
             case 0:
                 ScreenModel model = (ScreenModel) this.first;
                 MutableState sheetVisible = (MutableState) this.second;
-                DisplayStyle style = (DisplayStyle) obj;
+                MergeStyle style = (MergeStyle) obj;
                 Checks.requireNotNull(style, "style");
                 // Hides the sheet before launching the style update.
                 sheetVisible.setValue(Boolean.FALSE);

@@ -1,6 +1,6 @@
 package app.mergerequest;
 
-import app.model.pipeline.MergeMethod;
+import model.MergeStyle;
 import app.model.pipeline.RenovatePr;
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +13,7 @@ public final class SelectedItemLambda extends a7.i_2 implements h7.i_2 {
     public List items;
     public boolean loading;
     public boolean hasInput;
-    public MergeMethod mergeMethod;
+    public MergeStyle mergeMethod;
     public LoadResult loadResult;
     public final MergeRequestViewModel viewModel;
 
@@ -29,7 +29,7 @@ public final class SelectedItemLambda extends a7.i_2 implements h7.i_2 {
         List list = this.items;
         boolean z = this.loading;
         boolean z2 = this.hasInput;
-        MergeMethod mergeMethod = this.mergeMethod;
+        MergeStyle mergeMethod = this.mergeMethod;
         LoadResult loadResult = this.loadResult;
         Iterator it = list.iterator();
         // Picks the pull request whose id matches the one this screen was opened for.

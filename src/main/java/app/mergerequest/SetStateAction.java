@@ -1,6 +1,6 @@
 package app.mergerequest;
 
-import app.model.pipeline.DisplayStyle;
+import model.MergeStyle;
 import core.Unit;
 import parse.spi.Describable;
 import runtime.MutableState;
@@ -10,10 +10,10 @@ import runtime.MutableState;
  */
 public final class SetStateAction implements Describable {
     public final int kind;
-    public final DisplayStyle value;
+    public final MergeStyle value;
     public final MutableState state;
 
-    public SetStateAction(DisplayStyle value, MutableState state, int kind) {
+    public SetStateAction(MergeStyle value, MutableState state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;
@@ -21,7 +21,7 @@ public final class SetStateAction implements Describable {
 
     @Override
     public final Object describe() {
-        DisplayStyle style;
+        MergeStyle style;
         switch (this.kind) {
             case 0:
                 style = this.value;

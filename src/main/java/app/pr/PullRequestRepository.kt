@@ -3,7 +3,7 @@ package app.pr
 import api.gitea.GiteaService
 import app.model.pipeline.CheckRun
 import app.model.pipeline.CheckStatus
-import app.model.pipeline.MergeStrategy
+import model.MergeStyle as MergeStrategy
 import app.model.pipeline.PrComment
 import app.model.pipeline.RenovatePr
 import dev.vallevex.mergejo.data.remote.dto.CombinedStatusDto
