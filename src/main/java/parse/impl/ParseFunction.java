@@ -4,5 +4,5 @@ package parse.impl;
  * Parses input starting at start with the given parser. The result type is left open.
  */
 public interface ParseFunction {
-    Object parse(Parser parser, CharSequence input, int start);
+    Object parse(Object parser, CharSequence input, int start);
 }

@@ -10,7 +10,7 @@ public final class ParseState {
     public final Object parser;
     public final int depth;
 
-    public ParseState(Parser parser, ParseResult parserStructure, int depth) {
+    public ParseState(Object parser, ParseResult parserStructure, int depth) {
         Intrinsics.checkNotNullParameter(parserStructure, "parserStructure");
         this.parser = parser;
         this.structure = parserStructure;

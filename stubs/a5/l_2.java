@@ -1,0 +1,5 @@
+// Stands for androidx.customview.poolingcontainer.PoolingContainerListener.
+package a5;
+
+public interface l_2 {
+}

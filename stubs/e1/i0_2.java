@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.Outline.
+package e1;
+
+public abstract class i0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.collection.MutableLongObjectMap.
+package k;
+
+public abstract class w_2 {
+}

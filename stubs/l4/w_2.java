@@ -1,0 +1,6 @@
+// Stands for androidx.work.ListenableWorker (c = stopReason).
+package l4;
+
+public abstract class w_2 {
+    public final java.util.concurrent.atomic.AtomicInteger c = new java.util.concurrent.atomic.AtomicInteger(-256);
+}

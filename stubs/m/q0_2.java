@@ -1,0 +1,6 @@
+// Stands for androidx.compose.animation.SizeTransformImpl (a = sizeAnimationSpec).
+package m;
+
+public abstract class q0_2 {
+    public h7.e_2 a;
+}

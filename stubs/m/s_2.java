@@ -1,0 +1,6 @@
+// Stands for androidx.compose.animation.ContentTransform (c = targetContentZIndex state).
+package m;
+
+public abstract class s_2 {
+    public l0.b1_2 c;
+}

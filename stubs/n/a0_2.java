@@ -1,0 +1,5 @@
+// Stands for androidx.compose.animation.core.FiniteAnimationSpec.
+package n;
+
+public interface a0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.contextmenu.ContextMenuState.
+package p;
+
+public abstract class k_2 {
+}

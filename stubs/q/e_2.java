@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.gestures.BringIntoViewSpec.
+package q;
+
+public interface e_2 {
+}

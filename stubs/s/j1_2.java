@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.WindowInsets.
+package s;
+
+public interface j1_2 {
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.layout.PaddingValues (d = calculateLeftPadding).
+package s;
+
+public interface v0_2 {
+    float d(r2.k_2 layoutDirection);
+}

@@ -1,0 +1,6 @@
+// Stands for kotlinx.coroutines.CancellableContinuationImpl (l = resumeWith).
+package t7;
+
+public abstract class k_2 {
+    public abstract void l(Object result);
+}

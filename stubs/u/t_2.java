@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState.
+package u;
+
+public interface t_2 {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.text.TextLinkScope.
+package y;
+
+public abstract class p1_2 {
+}
