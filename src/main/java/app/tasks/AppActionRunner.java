@@ -18,14 +18,14 @@ import androidx.navigation.NavDestination;
 import app.model.pipeline.Details;
 import app.model.pipeline.Prose;
 import app.model.pipeline.PrComment;
-import app.model.pipeline.SortMode;
-import app.model.pipeline.StateFilter;
+import model.MergeStyle;
+import model.PollInterval;
 import app.navigation.NavHostLambda;
 import app.pr.PullRequestRepository;
-import app.settings.Settings;
+import prefs.Settings;
 import app.state.Priority;
 import app.state.Urgent;
-import app.time.UpdatedAt;
+import time.UpdatedAt;
 import dependency.changelog.ContentMapper;
 import dependency.changelog.MarkdownSanitizer;
 import dependency.changelog.SanitizePatterns;
@@ -48,7 +48,7 @@ import kotlinx.coroutines.Job;
  * invokeSuspend, and it must mean the same body in all three. Cases 0–5 use their own index, and
  * any other value runs the navigation body, which create rebuilds as 6.
  */
-public final class AppActionRunner extends SuspendLambda implements Function2 {
+public final class AppActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object argument;
     public final Object captured;
@@ -149,7 +149,7 @@ public final class AppActionRunner extends SuspendLambda implements Function2 {
                 // receives it. The slot reads null while that task starts.
                 Job previousJob = holder.job.getAndSet(null);
                 AtomicReference<Job> jobRef = holder.job;
-                Job job = BuildersKt.launch$default(scope, null, null, new StartJobTask(previousJob, holder, null, 1), 3, null);
+                Job job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartJobTask(previousJob, holder, null, 1));
                 // Store the new job unless another one was stored in the meantime.
                 while (true) {
                     boolean stored;
@@ -170,9 +170,9 @@ public final class AppActionRunner extends SuspendLambda implements Function2 {
             case 1: {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences p = (MutablePreferences) argument;
-                // Saved by enum name, so renaming a SortMode constant changes the stored value.
-                String sortName = ((SortMode) captured).name();
-                Preferences.Key preferenceKey = Settings.sortKey;
+                // Saved by enum name, so renaming a MergeStyle constant changes the stored value.
+                String sortName = ((MergeStyle) captured).name();
+                Preferences.Key preferenceKey = Settings.KEY_MERGE_STYLE;
                 p.set(preferenceKey, sortName);
                 return Unit.INSTANCE;
             }
@@ -180,16 +180,16 @@ public final class AppActionRunner extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences p = (MutablePreferences) argument;
                 LinkedHashSet set = (LinkedHashSet) captured;
-                Preferences.Key preferenceKey = Settings.savedSetKey;
+                Preferences.Key preferenceKey = Settings.KEY_SEEN;
                 p.set(preferenceKey, set);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ResultKt.throwOnFailure(result);
                 MutablePreferences p = (MutablePreferences) argument;
-                // Saved by enum name, as with the sort mode above.
-                String filterName = ((StateFilter) captured).name();
-                Preferences.Key preferenceKey = Settings.stateFilterKey;
+                // Saved by enum name, as with the merge style above.
+                String filterName = ((PollInterval) captured).name();
+                Preferences.Key preferenceKey = Settings.KEY_POLL_INTERVAL;
                 p.set(preferenceKey, filterName);
                 return Unit.INSTANCE;
             }
@@ -201,10 +201,10 @@ public final class AppActionRunner extends SuspendLambda implements Function2 {
                 ArrayList<PrComment> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (CommentDto comment : iterable) {
                     long id = comment.id;
-                    UserDto author = comment.author;
+                    UserDto author = comment.user;
                     String authorName;
                     if (author != null) {
-                        authorName = author.username;
+                        authorName = author.login;
                     } else {
                         authorName = null;
                     }
@@ -218,7 +218,7 @@ public final class AppActionRunner extends SuspendLambda implements Function2 {
                     // no '\r' is left on fence lines.
                     String text = StringsKt.replace(comment.body, "\r\n", "\n", false);
                     ArrayList blocks = new ArrayList<>();
-                    Iterator<MatchResult> tags = SanitizePatterns.tagPattern.findAll(text, 0).iterator();
+                    Iterator<MatchResult> tags = SanitizePatterns.detailsTag.findAll(text, 0).iterator();
                     // Split the body into prose and top-level HTML blocks by tracking tag nesting depth.
                     int contentStart = 0;
                     int openStart = 0;
@@ -245,13 +245,13 @@ public final class AppActionRunner extends SuspendLambda implements Function2 {
                         if (depth > 0 && --depth == 0) {
                             // This is the prose between the previous block and this one. A blank
                             // stretch adds nothing.
-                            String before = MarkdownSanitizer.sanitize(text.substring(textStart, openStart));
+                            String before = MarkdownSanitizer.sanitizeMarkdown(text.substring(textStart, openStart));
                             if (!StringsKt.isBlank(before)) {
                                 blocks.add(new Prose(before));
                             }
                             String inner = text.substring(contentStart, tag.getRange().getFirst());
                             // A summary only counts when nothing but whitespace precedes it.
-                            MatchResult summary = SanitizePatterns.summaryPattern.find(inner, 0);
+                            MatchResult summary = SanitizePatterns.summaryBlock.find(inner, 0);
                             if (summary != null) {
                                 String lead = inner.substring(0, summary.getRange().getFirst());
                                 if (!StringsKt.isBlank(lead)) {
@@ -264,7 +264,7 @@ public final class AppActionRunner extends SuspendLambda implements Function2 {
                             }
                             String content = StringsKt.trimEnd(inner, '\n');
                             String trimmed = StringsKt.trim((CharSequence) content).toString();
-                            MatchResult fence = SanitizePatterns.fencePattern.find(trimmed, 0);
+                            MatchResult fence = SanitizePatterns.fenceLine.find(trimmed, 0);
                             String code;
                             // The block is code only when its closing fence is the last line.
                             findCode: {
@@ -294,7 +294,7 @@ public final class AppActionRunner extends SuspendLambda implements Function2 {
                                                 break;
                                             }
                                             // Code is every line before the closing fence.
-                                            code = CollectionsKt.joinToString$default(lines.subList(0, closingIndex), "\n", null, null, 0, null, null, 62, null);
+                                            code = CollectionsKt.joinToString(lines.subList(0, closingIndex), "\n", "", "", -1, "...", null);
                                             break findCode;
                                         }
                                         break;
@@ -305,15 +305,15 @@ public final class AppActionRunner extends SuspendLambda implements Function2 {
                             String summaryGroup;
                             String summaryText;
                             if (summary != null && (summaryGroup = summary.getGroupValues().get(1)) != null) {
-                                String bolded = SanitizePatterns.boldPattern.replace(summaryGroup, "**");
+                                String bolded = SanitizePatterns.boldTag.replace(summaryGroup, "**");
                                 // &amp; is decoded last, so "&amp;lt;" ends as "&lt;" rather than
                                 // "<".
                                 String unescaped = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
-                                        SanitizePatterns.htmlTagPattern.replace(bolded, ""),
+                                        SanitizePatterns.htmlTag.replace(bolded, ""),
                                         "&lt;", "<", false), "&gt;", ">", false), "&quot;", "\"", false), "&#39;", "'", false), "&amp;", "&", false);
                                 // Whitespace runs collapse to one space, so a multi-line summary
                                 // becomes a single line.
-                                summaryText = StringsKt.trim((CharSequence) SanitizePatterns.whitespacePattern.replace(unescaped, " ")).toString();
+                                summaryText = StringsKt.trim((CharSequence) SanitizePatterns.whitespace.replace(unescaped, " ")).toString();
                             } else {
                                 summaryText = null;
                             }
@@ -322,7 +322,7 @@ public final class AppActionRunner extends SuspendLambda implements Function2 {
                             }
                             // A code block gets an empty body, so its text is not shown a second
                             // time as prose.
-                            String body = code != null ? "" : MarkdownSanitizer.sanitize(content);
+                            String body = code != null ? "" : MarkdownSanitizer.sanitizeMarkdown(content);
                             blocks.add(new Details(summaryText, body, code));
                             // Later prose starts just after this closing tag.
                             textStart = tag.getRange().getLast() + 1;
@@ -331,7 +331,7 @@ public final class AppActionRunner extends SuspendLambda implements Function2 {
                     int length = text.length();
                     // Trailing text becomes the last prose block, including any tag that was never
                     // closed.
-                    String rest = MarkdownSanitizer.sanitize(text.substring(textStart, length));
+                    String rest = MarkdownSanitizer.sanitizeMarkdown(text.substring(textStart, length));
                     if (!StringsKt.isBlank(rest)) {
                         blocks.add(new Prose(rest));
                     }
