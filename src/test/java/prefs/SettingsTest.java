@@ -9,11 +9,13 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.test.core.app.ApplicationProvider;
 
 import java.io.File;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -52,6 +54,12 @@ public class SettingsTest {
         assertEquals(MergeStyle.SQUASH, run((s, c) -> FlowKt.first(settings.defaultMergeStyle, c)));
         assertEquals(PollInterval.OFF, run((s, c) -> FlowKt.first(settings.pollInterval, c)));
         assertNull(settings.loadSeen());
+        // A stored name that no constant has (say, after a rename) reads as the default too.
+        run((s, c) -> PreferencesKt.edit(settings.dataStore, (p, c2) -> {
+            p.set(Settings.KEY_MERGE_STYLE, "FAST_FORWARD");
+            return Unit.INSTANCE;
+        }, c));
+        assertEquals(MergeStyle.SQUASH, run((s, c) -> FlowKt.first(settings.defaultMergeStyle, c)));
 
         run((s, c) -> settings.setDefaultMergeStyle(MergeStyle.REBASE, c));
         run((s, c) -> settings.setPollInterval(PollInterval.HOURS_1, c));
