@@ -1,6 +1,9 @@
-// Stands for kotlin.Unit (a = Unit.INSTANCE).
+// Stands for kotlin.Unit.
 package u6;
 
+import kotlin.Unit;
+
 public final class b0_2 {
-    public static final b0_2 a = new b0_2();
+  /// Unit.INSTANCE
+  public static final Unit a = Unit.INSTANCE;
 }

@@ -1,6 +1,14 @@
-// Stands for kotlin.Pair (d = first).
+// Stands for kotlin.Pair.
 package u6;
 
 public final class l_2 {
-    public Object d;
+  /// first
+  public final Object d;
+  /// second
+  public final Object e;
+
+  public l_2(Object first, Object second) {
+    this.d = first;
+    this.e = second;
+  }
 }

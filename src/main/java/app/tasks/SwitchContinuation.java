@@ -120,8 +120,8 @@ public final class SwitchContinuation extends i7.k_2 implements h7.c_2 {
                 c1_2 textState = (c1_2) extra;
                 boolean hasSelection = textState.h();
                 p.f_2.b(menu, new y.q_2(2), hasSelection, new f1_2(menuState, textState, 0));
-                u6.b0_2 unit = u6.b0_2.a;
-                u6.b0_2[] elements = {unit, unit};
+                kotlin.Unit unit = u6.b0_2.a;
+                kotlin.Unit[] elements = {unit, unit};
                 boolean canSelectAll = !textState.f();
                 p.f_2.b(menu, new y.q_2(4), canSelectAll, new f1_2(menuState, textState, 1));
                 v6.m_2.r(elements);
