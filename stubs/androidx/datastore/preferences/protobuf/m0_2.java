@@ -12,6 +12,11 @@ public final class m0_2 {
     return (acc + value.hashCode()) * mul;
   }
 
+  /// append(s).append(c).toString()
+  public static String n(StringBuilder sb, String s, char c) {
+    return sb.append(s).append(c).toString();
+  }
+
   public static String o(StringBuilder sb, String value, String tail) {
     return sb.append(value).append(tail).toString();
   }
