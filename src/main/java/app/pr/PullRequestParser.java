@@ -34,7 +34,7 @@ import k.e0;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -50,7 +50,7 @@ import t7.n1_2;
 import t7.y_2;
 
 // Shared suspend lambda: variant 0 parses a pull request body, variant 1 starts a job.
-public final class PullRequestParser extends SuspendLambda implements Function2 {
+public final class PullRequestParser extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the variant. The payload is a PullRequestDto for 0 and an n1_2 for every other
      * value, and create and invokeSuspend cast it accordingly.
@@ -72,7 +72,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2 
     public final Object invoke(Object first, Object second) {
         switch (this.classId) {
             case 0:
-                return ((PullRequestParser) create((y_2) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+                return ((PullRequestParser) create(first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             default: {
                 PullRequestParser parser = (PullRequestParser) create((w7.i_2) first, (Continuation) second);
                 Unit unit = Unit.INSTANCE;
@@ -277,7 +277,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2 
                             CharSequence trimmedEnd;
                             // The heading pattern is tried on the line cut at its last character
                             // for which g0_2.A is false. A line where every character passes
-                            // becomes empty. The label pattern below gets E0 of the line instead.
+                            // becomes empty. The compare-link pattern below gets E0 of the line instead.
                             trimEnd: {
                                 if (lastChar >= 0) {
                                     do {
@@ -293,12 +293,12 @@ public final class PullRequestParser extends SuspendLambda implements Function2 
                                 trimmedEnd = "";
                             }
                             q7.i_2 headingMatch = releaseHeading.d(trimmedEnd.toString());
-                            q7.i_2 labelMatch = UpdateClassifier.boldLabelLine.d(q7.n_2.E0(detailsLine).toString());
+                            q7.i_2 labelMatch = UpdateClassifier.compareSourceLink.d(q7.n_2.E0(detailsLine).toString());
                             if (headingMatch != null) {
                                 if (release != null) {
                                     q7.k_2 htmlComment = MarkdownSanitizer.htmlComment;
                                     String notes = notesBuilder.toString();
-                                    releases.add(Release.copy$default(release, null, MarkdownSanitizer.sanitizeMarkdown(notes), 15));
+                                    releases.add(Release.copy(release, null, MarkdownSanitizer.sanitizeMarkdown(notes), 15));
                                 }
                                 notesBuilder.setLength(0);
                                 String version = (String) ((q7.h_2) headingMatch.a()).get(1);
@@ -319,11 +319,11 @@ public final class PullRequestParser extends SuspendLambda implements Function2 
                                 release = new Release(trimmedVersion, dateOrNull, descriptionOrNull, null, "");
                                 continue;
                             }
-                            // Only while compareUrl is still null is a bold-label line folded into
-                            // the release. Later label lines, and every other line, are appended
+                            // Only while compareUrl is still null is a [Compare Source] line folded into
+                            // the release. Later such lines, and every other line, are appended
                             // to the notes.
                             if (labelMatch != null && release != null && release.compareUrl == null) {
-                                release = Release.copy$default(release, (String) ((q7.h_2) labelMatch.a()).get(1), null, 23);
+                                release = Release.copy(release, (String) ((q7.h_2) labelMatch.a()).get(1), null, 23);
                             } else if (release != null) {
                                 notesBuilder.append(detailsLine);
                                 notesBuilder.append('\n');
@@ -332,7 +332,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2 
                         if (release != null) {
                             q7.k_2 lastHtmlComment = MarkdownSanitizer.htmlComment;
                             String lastNotes = notesBuilder.toString();
-                            releases.add(Release.copy$default(release, null, MarkdownSanitizer.sanitizeMarkdown(lastNotes), 15));
+                            releases.add(Release.copy(release, null, MarkdownSanitizer.sanitizeMarkdown(lastNotes), 15));
                         }
                         // Notes are cleared here so a package whose blocks held no heading leaves
                         // nothing behind for the next package.
@@ -626,7 +626,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2 
                 RenovateConfig config;
                 if (configStart != null) {
                     int configLine = configStart.intValue();
-                    q7.k_2 scheduleListItem = UpdateClassifier.scheduleListItem;
+                    q7.k_2 scheduleListItem = UpdateClassifier.bulletLine;
                     LinkedHashMap properties = new LinkedHashMap<>();
                     ArrayList scheduleLines = new ArrayList<>();
                     int lineCount = lines.size();
@@ -639,7 +639,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2 
                         if (horizontalRule.e(propertyLine) || q7.n_2.Z(propertyLine, "<!-- rebase-check -->", false)) {
                             break;
                         }
-                        q7.i_2 propertyMatch = UpdateClassifier.configPropertyLine.d(propertyLine);
+                        q7.i_2 propertyMatch = UpdateClassifier.boldLabelLine.d(propertyLine);
                         if (propertyMatch != null) {
                             propertyName = q7.n_2.E0((String) ((q7.h_2) propertyMatch.a()).get(1)).toString();
                             properties.put(propertyName, q7.n_2.E0((String) ((q7.h_2) propertyMatch.a()).get(2)).toString());
@@ -676,7 +676,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2 
                                 // entry is replaced rather than changed in place.
                                 if (!entries.isEmpty()) {
                                     ScheduleEntry lastEntry = (ScheduleEntry) entries.remove(v6.m_2.q(entries));
-                                    List schedules = lastEntry.schedules;
+                                    List schedules = lastEntry.times;
                                     String scheduleText = q7.n_2.E0(q7.n_2.s0(q7.n_2.E0(itemText).toString(),
                                             "(no schedule defined)")).toString();
                                     ArrayList extendedSchedules = v6.l_2.O(schedules, q7.n_2.t0(scheduleText, "\"", "\""));
@@ -688,11 +688,11 @@ public final class PullRequestParser extends SuspendLambda implements Function2 
                             String qualifierOrNull = qualifier.length() == 0 ? null : qualifier;
                             schedule = new u6.l_2(entries, qualifierOrNull);
                         } else {
-                            q7.k_2 scheduleTimezone = UpdateClassifier.scheduleTimezone;
+                            q7.k_2 scheduleTimezone = UpdateClassifier.timezoneSuffix;
                             q7.i_2 timezoneMatch = scheduleTimezone.b(scheduleValue);
                             String timezone = timezoneMatch != null ? (String) ((q7.h_2) timezoneMatch.a()).get(1) : null;
                             String scheduleText = q7.n_2.s0(q7.n_2.E0(scheduleTimezone.g(scheduleValue, "")).toString(), ".");
-                            Iterable scheduleParts = UpdateClassifier.scheduleSeparator.h(scheduleText);
+                            Iterable scheduleParts = UpdateClassifier.automergeSeparator.h(scheduleText);
                             ArrayList entries = new ArrayList<>();
                             for (String schedulePart : (Iterable<String>) scheduleParts) {
                                 // A part with no " - " gets an empty label and yields no entry, so
@@ -729,7 +729,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2 
                 } else {
                     // Without a configuration heading, the config has no properties, no schedule
                     // entries and no note.
-                    EmptyMap emptyMap = EmptyMap.INSTANCE;
+                    Map emptyMap = MapsKt.emptyMap();
                     config = new RenovateConfig(emptyMap, emptyList, null);
                 }
                 RenovateBody renovateBody = new RenovateBody(updateList, advisories, notices, packageReleaseNotes, config);
@@ -885,8 +885,8 @@ public final class PullRequestParser extends SuspendLambda implements Function2 
                     }
                 }
                 // Any one of these marks the update as security related: a title hint, a non-empty
-                // securityLinks on the parsed body, or a hint anywhere in the body.
-                boolean security = TitlePatterns.securityTitleHint.a(title) || !renovateBody.securityLinks.isEmpty() || TitlePatterns.securityHint.a(body);
+                // advisories on the parsed body, or a hint anywhere in the body.
+                boolean security = TitlePatterns.securityTag.a(title) || !renovateBody.advisories.isEmpty() || TitlePatterns.securityHint.a(body);
                 return new ParsedUpdate(dependencyName, fromVersion, toVersion, overallType, security, renovateBody);
             }
             default: {

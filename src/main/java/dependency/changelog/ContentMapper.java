@@ -57,7 +57,7 @@ public final class ContentMapper implements c_2 {
 
         // Returning the whole match leaves ":unknown_name:" exactly as written, backslashes
         // included.
-        return emoji == null ? m.a.group() : emoji;
+        return emoji == null ? ((q7.h_2) m.a()).get(0) : emoji;
       }
       case 2: {
         f0 receiver = (f0) p1;

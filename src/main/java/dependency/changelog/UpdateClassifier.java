@@ -1,6 +1,6 @@
 package dependency.changelog;
 
-import a4.r_2;
+import markdown.PackageTable;
 
 import i7.j_2;
 
@@ -199,10 +199,10 @@ public abstract class UpdateClassifier {
   }
 
   /// positional lookup by header column key; `null` when missing or blank
-  public static final String lookupByKey(r_2 keyList, List values, String key) {
+  public static final String lookupByKey(PackageTable keyList, List values, String key) {
     // The position comes from the header key order, so values must be in the same column order; an
     // absent key gives null.
-    int keyIndex = ((ArrayList) keyList.f).indexOf(key);
+    int keyIndex = keyList.headers.indexOf(key);
     Integer i = keyIndex < 0 ? null : keyIndex;
     if (i != null) {
       String v = (String) v6.l_2.F(i, values);

@@ -1,10 +1,15 @@
 package parse.spi;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function whose inputs and result are all untyped.
  */
-public interface Combiner extends Function {
+public interface Combiner extends Function2 {
     Object combine(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return combine(first, second);
+    }
 }

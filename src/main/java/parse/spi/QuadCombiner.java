@@ -1,10 +1,15 @@
 package parse.spi;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument function whose inputs and result are all untyped.
  */
-public interface QuadCombiner extends Function {
+public interface QuadCombiner extends Function4 {
     Object combine4(Object first, Object second, Object third, Object fourth);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third, Object fourth) {
+        return combine4(first, second, third, fourth);
+    }
 }

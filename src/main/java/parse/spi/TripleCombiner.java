@@ -1,10 +1,15 @@
 package parse.spi;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument function whose inputs and result are all untyped.
  */
-public interface TripleCombiner extends Function {
-    Object combine3(Object first, Object second, Object third);
+public interface TripleCombiner extends Function3 {
+    Object combine(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return combine(first, second, third);
+    }
 }

@@ -8,14 +8,14 @@ import util.Checks;
 public final class PrComment {
     public final long id;
     public final String author;
-    public final time.UpdatedAt createdAt;
-    public final time.UpdatedAt updatedAt;
+    public final kotlinx.datetime.Instant createdAt;
+    public final kotlinx.datetime.Instant updatedAt;
     public final ArrayList blocks;
 
     /**
      * No argument is checked, and blocks is stored by reference.
      */
-    public PrComment(long id, String author, time.UpdatedAt createdAt, time.UpdatedAt updatedAt, ArrayList blocks) {
+    public PrComment(long id, String author, kotlinx.datetime.Instant createdAt, kotlinx.datetime.Instant updatedAt, ArrayList blocks) {
         this.id = id;
         this.author = author;
         this.createdAt = createdAt;
@@ -52,11 +52,11 @@ public final class PrComment {
         int result = Long.hashCode(this.id) * 31;
         String author = this.author;
         result = (result + author.hashCode()) * 31;
-        time.UpdatedAt timestamp = this.createdAt;
+        kotlinx.datetime.Instant timestamp = this.createdAt;
         // A null timestamp contributes 0; otherwise the hash of its value field is used.
-        result = (result + (timestamp == null ? 0 : timestamp.value.hashCode())) * 31;
+        result = (result + (timestamp == null ? 0 : timestamp.hashCode())) * 31;
         timestamp = this.updatedAt;
-        return ((result + (timestamp != null ? timestamp.value.hashCode() : 0)) * 31) + this.blocks.hashCode();
+        return ((result + (timestamp != null ? timestamp.hashCode() : 0)) * 31) + this.blocks.hashCode();
     }
 
     public String toString() {

@@ -20,7 +20,7 @@ public final class RenovatePr {
     public final String baseBranch;
     public final String headSha;
     public final String author;
-    public final time.UpdatedAt createdAt;
+    public final kotlinx.datetime.Instant createdAt;
     public final String dependency;
     public final String currentVersion;
     public final String newVersion;
@@ -42,7 +42,7 @@ public final class RenovatePr {
      * Only repoOwner, repoName, title, htmlUrl, branch, baseBranch, headSha, ciStatus, checks and
      * bodyMarkdown are checked. The remaining references are stored as given.
      */
-    public RenovatePr(String repoOwner, String repoName, long number, String title, String htmlUrl, String branch, String baseBranch, String headSha, String author, time.UpdatedAt createdAt, String dependency, String currentVersion, String newVersion, UpdateType updateType, boolean isSecurity, CheckStatus ciStatus, List checks, Boolean mergeable, List labels, String bodyMarkdown, RenovateBody body, boolean rebaseRequested) {
+    public RenovatePr(String repoOwner, String repoName, long number, String title, String htmlUrl, String branch, String baseBranch, String headSha, String author, kotlinx.datetime.Instant createdAt, String dependency, String currentVersion, String newVersion, UpdateType updateType, boolean isSecurity, CheckStatus ciStatus, List checks, Boolean mergeable, List labels, String bodyMarkdown, RenovateBody body, boolean rebaseRequested) {
         Checks.checkNotNullParameter(repoOwner, "repoOwner");
         Checks.checkNotNullParameter(repoName, "repoName");
         Checks.checkNotNullParameter(title, "title");
@@ -208,7 +208,7 @@ public final class RenovatePr {
         result = (result + this.baseBranch.hashCode()) * 31;
         result = (result + this.headSha.hashCode()) * 31;
         result = (result + this.author.hashCode()) * 31;
-        result = (result + (this.createdAt == null ? 0 : this.createdAt.value.hashCode())) * 31;
+        result = (result + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31;
         result = (result + (this.dependency == null ? 0 : this.dependency.hashCode())) * 31;
         String version = this.currentVersion;
         result = (result + (version == null ? 0 : version.hashCode())) * 31;

@@ -1,0 +1,5 @@
+package app.model.pipeline;
+
+/** A block of a comment: Prose or Details. */
+public interface ContentBlock {
+}

@@ -1,0 +1,14 @@
+// Stands for R8 outline helpers (string concatenation, data-class hash step).
+package m;
+
+public final class s0_2 {
+  /// a + b + c
+  public static String e(String a, String b, String c) {
+    return a + b + c;
+  }
+
+  /// (hash + Boolean.hashCode(value)) * factor
+  public static int a(int hash, int factor, boolean value) {
+    return (hash + Boolean.hashCode(value)) * factor;
+  }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.json.JsonElement.
+package o8;
+
+public abstract class k_2 {
+}

@@ -1,0 +1,7 @@
+// Stands for kotlin.sequences.Sequence.
+package p7;
+
+import kotlin.sequences.Sequence;
+
+public interface g extends Sequence {
+}
