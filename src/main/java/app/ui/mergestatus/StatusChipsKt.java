@@ -80,7 +80,7 @@ public abstract class StatusChipsKt {
             if (modifierDefault != 0) {
                 modifier2 = n_2.a;
             }
-            dev.vallevex.mergejo.R(-269739383);
+            composer.R(-269739383);
             StatusIcon statusIcon;
             if (status == CheckStatus.SUCCESS) {
                 k1.f_2 icon = k7.a_2.a_3;
@@ -290,7 +290,7 @@ public abstract class StatusChipsKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            dev.vallevex.mergejo.R(-884719738);
+            composer.R(-884719738);
             // The mergeable branch returns early, so it must close the keyed group with
             // composer.p(false) and register its own restart scope here; the shared tail at 307 is
             // never reached on this path.
@@ -498,7 +498,7 @@ public abstract class StatusChipsKt {
                 modifier = n_2.a;
             }
             q_2 modifier2 = modifier;
-            dev.vallevex.mergejo.R(-983882177);
+            composer.R(-983882177);
             u6.l_2 labelAndColor;
             if (updateType == UpdateType.MAJOR) {
                 v_2 labelColor = new v_2(MajorColor);

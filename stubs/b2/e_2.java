@@ -1,0 +1,7 @@
+// Stands for kotlin.NoWhenBranchMatchedException.
+package b2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class e_2 extends NoWhenBranchMatchedException {
+}

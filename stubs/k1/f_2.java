@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.graphics.vector.ImageVector: holds the real vector.
+package k1;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class f_2 {
+    public final ImageVector real;
+
+    public f_2(ImageVector real) {
+        this.real = real;
+    }
+}

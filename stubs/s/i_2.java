@@ -1,0 +1,13 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.
+package s;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class i_2 {
+    /// Start
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    /// Top
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+
+    private i_2() {}
+}

@@ -1,0 +1,17 @@
+// Stands for androidx.compose.ui.Modifier: holds the real modifier.
+package x0;
+
+import androidx.compose.ui.Modifier;
+
+public class q_2 {
+    public final Modifier real;
+
+    public q_2(Modifier real) {
+        this.real = real;
+    }
+
+    /// then
+    public final q_2 f(q_2 other) {
+        return new q_2(real.then(other.real));
+    }
+}
