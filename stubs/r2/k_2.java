@@ -2,6 +2,5 @@
 package r2;
 
 public enum k_2 {
-    Ltr,
-    Rtl
+    Ltr, Rtl
 }

@@ -1,5 +1,7 @@
-// Stands for helpers that R8 outlined into this class (data-class hashCode and toString steps).
+// Stands for helpers that R8 outlined into this class: data-class hashCode and toString steps, and s, the layout step updateRememberedValue(hash) + apply(hash, SetCompositeKeyHash).
 package androidx.datastore.preferences.protobuf;
+
+import kotlin.jvm.functions.Function2;
 
 public final class m0_2 {
   private m0_2() {}
@@ -19,5 +21,10 @@ public final class m0_2 {
 
   public static String o(StringBuilder sb, String value, String tail) {
     return sb.append(value).append(tail).toString();
+  }
+
+  public static void s(int hash, l0.p_2 composer, int value, Function2 setter) {
+    composer.updateRememberedValue(hash);
+    composer.apply(value, setter);
   }
 }
