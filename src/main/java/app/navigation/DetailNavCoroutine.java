@@ -4,7 +4,7 @@ import a7.i_2;
 
 import android.net.Uri;
 
-import app.options.NavOptionsLambda;
+import dependency.changelog.ContentMapper;
 
 import app.repo.sync.v1_2;
 
@@ -34,20 +34,20 @@ public final class DetailNavCoroutine extends i_2 implements h7.e_2 {
     public final Object state;
 
     public DetailNavCoroutine(z_2 target, b1_2 callback, v1_2 state, y6.d_2 continuation) {
+        super(2, continuation);
         kind = 1;
         this.target = target;
         this.callback = callback;
         this.state = state;
-        super(2, continuation);
     }
 
     public DetailNavCoroutine(String prId, b0_2 navController, h7.a_2 onNavigated, y0_2 enabled, y6.d_2 continuation) {
+        super(2, continuation);
         kind = 0;
         argument = prId;
         target = navController;
         callback = onNavigated;
         state = enabled;
-        super(2, continuation);
     }
 
     @Override
@@ -61,14 +61,14 @@ public final class DetailNavCoroutine extends i_2 implements h7.e_2 {
                     // Runs a fresh copy built by o rather than this instance, so each run starts
                     // from its own fields.
                     DetailNavCoroutine coroutine = (DetailNavCoroutine) o(scope, continuation);
-                    u6.b0_2 unit = u6.b0_2.a;
+                    kotlin.Unit unit = u6.b0_2.a;
                     coroutine.q(unit);
                     return unit;
                 }
             default:
                 {
                     DetailNavCoroutine coroutine = (DetailNavCoroutine) o(scope, continuation);
-                    u6.b0_2 unit = u6.b0_2.a;
+                    kotlin.Unit unit = u6.b0_2.a;
                     coroutine.q(unit);
                     return unit;
                 }
@@ -94,7 +94,7 @@ public final class DetailNavCoroutine extends i_2 implements h7.e_2 {
     @Override
     public final Object q(Object o) {
         int kind = this.kind;
-        u6.b0_2 unit = u6.b0_2.a;
+        kotlin.Unit unit = u6.b0_2.a;
         Object state = this.state;
         Object callback = this.callback;
         Object target = this.target;
@@ -108,7 +108,7 @@ public final class DetailNavCoroutine extends i_2 implements h7.e_2 {
                     String prId = (String) this.argument;
                     // Opens the detail screen when an id is set and navigation is enabled
                     if (prId != null && (Boolean) ((y0_2) state).getValue()) {
-                        ((b0_2) target).k("detail/" + Uri.encode(prId), new NavOptionsLambda(4));
+                        ((b0_2) target).k("detail/" + Uri.encode(prId), new ContentMapper(4));
                         ((h7.a_2) callback).b();
                     }
                     // Unit is returned whether or not navigation happened. The callback runs only

@@ -39,7 +39,7 @@ public final class NavHostLambda implements h7.c_2 {
                     b0_2 navController = this.navController;
                     ComposableRoute listRoute = new ComposableRoute(navController, 0);
                     l9.e_2.b(graph, "list", null, new t0.a_2(1568437799, listRoute, true), 254);
-                    List arguments = i_2.j(new x3.e_2(new x3.f_2(j0_2.d)));
+                    List arguments = i_2.j(new x3.e_2("prId", new x3.f_2(j0_2.d)));
                     ComposableRoute detailRoute = new ComposableRoute(navController, 1);
                     // The placeholder name prId must match the argument the detail route is built
                     // with elsewhere.

@@ -349,7 +349,7 @@ public final class AppActionRunner extends SuspendLambda implements Function2<Ob
             default: {
                 State loggedIn = (State) captured;
                 ResultKt.throwOnFailure(result);
-                NavController navController = (NavController) argument;
+                x3.b0_2 navController = (x3.b0_2) argument;
                 NavBackStackEntry entry = navController.getCurrentBackStackEntry();
                 NavDestination destination;
                 String route;
@@ -362,9 +362,9 @@ public final class AppActionRunner extends SuspendLambda implements Function2<Ob
                 // Logged out anywhere but "login" goes to login, and logged in on "login" goes to
                 // "list". Otherwise nothing moves, so running this again does not navigate again.
                 if (!(Boolean) loggedIn.getValue() && !Intrinsics.areEqual(route, "login")) {
-                    navController.navigate("login", new NavHostLambda(navController, 1));
+                    navController.k("login", new NavHostLambda(navController, 1));
                 } else if ((Boolean) loggedIn.getValue() && Intrinsics.areEqual(route, "login")) {
-                    navController.navigate("list", new ContentMapper(2));
+                    navController.k("list", new ContentMapper(2));
                 }
                 return Unit.INSTANCE;
             }

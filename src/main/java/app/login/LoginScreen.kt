@@ -1,0 +1,85 @@
+package app.login
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.navigation.LocalViewModelFactory
+import dev.vallevex.mergejo.R
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/** The sign-in screen's state: whether a sign-in runs, and why the last one failed. */
+data class LoginState(@JvmField val signingIn: Boolean = false, @JvmField val error: String? = null)
+
+/** Signs in with a server URL and an access token through [signIn], which throws when the server refuses them. */
+class LoginViewModel(private val signIn: suspend (serverUrl: String, token: String) -> Unit) : ViewModel() {
+    private val mutableState = MutableStateFlow(LoginState())
+    val state: StateFlow<LoginState> = mutableState
+
+    fun signIn(serverUrl: String, token: String) {
+        if (mutableState.value.signingIn) return
+        mutableState.value = LoginState(signingIn = true)
+        viewModelScope.launch {
+            val error = try {
+                signIn.invoke(serverUrl.trim(), token.trim())
+                null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e.message ?: e.toString()
+            }
+            mutableState.value = LoginState(error = error)
+        }
+    }
+}
+
+/** The sign-in screen; a null [viewModel] is taken from the app's view-model factory. */
+@Composable
+fun LoginScreen(viewModel: LoginViewModel?) {
+    val vm = viewModel ?: viewModel<LoginViewModel>(factory = LocalViewModelFactory.current)
+    val state by vm.state.collectAsState()
+    var serverUrl by rememberSaveable { mutableStateOf("") }
+    var token by rememberSaveable { mutableStateOf("") }
+    Scaffold { padding ->
+        Column(Modifier.padding(padding).padding(16.dp).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineMedium)
+            OutlinedTextField(serverUrl, { serverUrl = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.login_server)) }, singleLine = true)
+            OutlinedTextField(token, { token = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.login_token)) },
+                visualTransformation = PasswordVisualTransformation(), singleLine = true)
+            state.error?.let { Text(stringResource(R.string.login_failed, it), color = MaterialTheme.colorScheme.error) }
+            Button({ vm.signIn(serverUrl, token) }, Modifier.fillMaxWidth(), enabled = !state.signingIn) {
+                if (state.signingIn) {
+                    CircularProgressIndicator(Modifier.size(18.dp), color = MaterialTheme.colorScheme.onPrimary, strokeWidth = 2.dp)
+                    Spacer(Modifier.size(8.dp))
+                    Text(stringResource(R.string.login_signing_in))
+                } else {
+                    Text(stringResource(R.string.login_sign_in))
+                }
+            }
+        }
+    }
+}

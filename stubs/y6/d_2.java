@@ -1,0 +1,24 @@
+// Stands for kotlin.coroutines.Continuation; wrap hands a real continuation on under this name.
+package y6;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface d_2 extends Continuation<Object> {
+    static d_2 wrap(Continuation real) {
+        if (real == null || real instanceof d_2) {
+            return (d_2) real;
+        }
+        return new d_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return real.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                real.resumeWith(result);
+            }
+        };
+    }
+}
