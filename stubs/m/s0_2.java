@@ -1,4 +1,4 @@
-// Stands for R8 outline helpers (string concatenation, data-class hash step).
+// Stands for R8 outline helpers (string concatenation, data-class hash step, restoring a DrawContext's canvas and size).
 package m;
 
 public final class s0_2 {
@@ -10,5 +10,8 @@ public final class s0_2 {
   /// (hash + Boolean.hashCode(value)) * factor
   public static int a(int hash, int factor, boolean value) {
     return (hash + Boolean.hashCode(value)) * factor;
+  }
+
+  public static void j(u4.m_2 drawContext, long size) {
   }
 }

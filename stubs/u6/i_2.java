@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (list builder, listOf).
+// Stands for a merged static facade: kotlin.collections.CollectionsKt (list builder, listOf) and kotlin.comparisons.ComparisonsKt (f = compareValues).
 package u6;
 
 import java.util.List;
@@ -6,6 +6,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class i_2 {
+  public static int f(Comparable a, Comparable b) {
+    return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+  }
+
   /// createListBuilder
   public static w6.b_2 g() {
     return new w6.b_2(CollectionsKt.createListBuilder());
