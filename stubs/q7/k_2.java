@@ -70,4 +70,16 @@ public final class k_2 {
   public List h(CharSequence input) {
     return r.split(input, 0);
   }
+
+  public Sequence<MatchResult> findAll(CharSequence input, int startIndex) {
+    return r.findAll(input, startIndex);
+  }
+
+  public MatchResult find(CharSequence input, int startIndex) {
+    return r.find(input, startIndex);
+  }
+
+  public String replace(CharSequence input, String replacement) {
+    return r.replace(input, replacement);
+  }
 }
