@@ -1,4 +1,4 @@
-// Stands for a merged static facade: kotlin.collections.CollectionsKt (list builder, listOf) and kotlin.comparisons.ComparisonsKt (f = compareValues).
+// Stands for kotlin.comparisons.ComparisonsKt (f = compareValues) and kotlin.collections.CollectionsKt (list builder, listOf).
 package u6;
 
 import java.util.List;

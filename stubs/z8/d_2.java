@@ -1,4 +1,4 @@
-// Stands for an R8-merged class; here okhttp3's CertificateChainCleaner (n = clean), the pooling-container holder lookup (N) and kotlin.ranges.RangesKt (b0 = until).
+// Stands for an R8-merged class: okhttp3's CertificateChainCleaner (n = clean), the pooling-container holder lookup (N) and kotlin.ranges.RangesKt (b0 = until).
 package z8;
 
 import kotlin.ranges.RangesKt;
