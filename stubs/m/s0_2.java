@@ -1,4 +1,4 @@
-// Stands for R8 outline helpers (string concatenation, data-class hash step, DrawContext restore).
+// Stands for R8 outline helpers (string concatenation, data-class hash step, restoring a DrawContext's canvas and size).
 package m;
 
 public final class s0_2 {
@@ -12,7 +12,6 @@ public final class s0_2 {
     return (hash + Boolean.hashCode(value)) * factor;
   }
 
-  /// restore the DrawContext canvas and size
   public static void j(u4.m_2 drawContext, long size) {
   }
 }

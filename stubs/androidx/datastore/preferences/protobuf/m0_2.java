@@ -1,5 +1,7 @@
-// Stands for helpers that R8 outlined into this class (data-class hashCode and toString steps, string building).
+// Stands for helpers that R8 outlined into this class: data-class hashCode and toString steps, and s, the layout step updateRememberedValue(hash) + apply(hash, SetCompositeKeyHash).
 package androidx.datastore.preferences.protobuf;
+
+import kotlin.jvm.functions.Function2;
 
 public final class m0_2 {
   private m0_2() {}
@@ -12,11 +14,17 @@ public final class m0_2 {
     return (acc + value.hashCode()) * mul;
   }
 
+  /// append(s).append(c).toString()
+  public static String n(StringBuilder sb, String s, char c) {
+    return sb.append(s).append(c).toString();
+  }
+
   public static String o(StringBuilder sb, String value, String tail) {
     return sb.append(value).append(tail).toString();
   }
 
-  public static String n(StringBuilder sb, String s, char c) {
-    return sb.append(s).append(c).toString();
+  public static void s(int hash, l0.p_2 composer, int value, Function2 setter) {
+    composer.updateRememberedValue(hash);
+    composer.apply(value, setter);
   }
 }
