@@ -222,8 +222,11 @@ class PullRequestRepository(private val api: GiteaService) {
     private fun resolveTargetUrl(htmlUrl: String, targetUrl: String): String? =
         runCatching { URI(htmlUrl).resolve(targetUrl).toString() }.getOrNull()
 
-    private fun parseTimestamp(raw: String?): Instant? =
-        raw?.let { runCatching { Instant.parse(it) }.getOrNull() }
+    companion object {
+        @JvmStatic
+        fun parseTimestamp(raw: String?): Instant? =
+            raw?.let { runCatching { Instant.parse(it) }.getOrNull() }
+    }
 
     private fun errorMessage(e: Exception): String = when (e) {
         is HttpException -> if (e.code() == 401) "Not authorized \u2014 sign in again" else "HTTP ${e.code()}"
