@@ -25,7 +25,7 @@ import app.pr.PullRequestRepository;
 import prefs.Settings;
 import app.state.Priority;
 import app.state.Urgent;
-import time.UpdatedAt;
+import kotlinx.datetime.Instant;
 import dependency.changelog.ContentMapper;
 import dependency.changelog.MarkdownSanitizer;
 import dependency.changelog.SanitizePatterns;
@@ -212,8 +212,8 @@ public final class AppActionRunner extends SuspendLambda implements Function2<Ob
                     if (authorName == null) {
                         authorName = "";
                     }
-                    UpdatedAt createdAt = PullRequestRepository.parseTimestamp(comment.createdAt);
-                    UpdatedAt updatedAt = PullRequestRepository.parseTimestamp(comment.updatedAt);
+                    Instant createdAt = PullRequestRepository.parseTimestamp(comment.createdAt);
+                    Instant updatedAt = PullRequestRepository.parseTimestamp(comment.updatedAt);
                     // CRLF becomes LF first, so trimEnd('\n') below strips whole line endings and
                     // no '\r' is left on fence lines.
                     String text = StringsKt.replace(comment.body, "\r\n", "\n", false);
