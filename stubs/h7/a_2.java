@@ -1,7 +1,9 @@
 // Stands for kotlin.jvm.functions.Function0 (b = invoke).
 package h7;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0 {
     Object b();
 
     @Override
