@@ -1,4 +1,4 @@
-// Stands for two classes under one name: androidx.compose.ui.graphics.vector.PathBuilder and kotlinx-datetime's AppendableFormatStructure; a holds the nodes or the formats.
+// Stands for three classes under one name: androidx.compose.ui.graphics.vector.PathBuilder, kotlinx-datetime's AppendableFormatStructure and WorkManager's WorkConstraintsTracker; a holds the nodes, the formats or the controllers.
 package f8;
 
 import androidx.compose.ui.graphics.vector.PathNode;

@@ -1,4 +1,4 @@
-// Stands for androidx.work.Logger (e = get, a = debug).
+// Stands for androidx.work.Logger (e = get, a = debug, b = error).
 package l4;
 
 public final class x_2 {
@@ -10,5 +10,9 @@ public final class x_2 {
 
     public void a(String tag, String message) {
         androidx.work.Logger.get().debug(tag, message);
+    }
+
+    public void b(String tag, String message, Throwable error) {
+        androidx.work.Logger.get().error(tag, message, error);
     }
 }

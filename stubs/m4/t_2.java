@@ -1,4 +1,4 @@
-// Stands for members under one name: kotlinx.serialization.SerializersKt (P), Icons.Filled.Lock (F), and packing two ints as a Size (i).
+// Stands for members under one name: kotlinx.serialization.SerializersKt (P), Icons.Filled.Lock (F), packing two ints as a Size (i), and awaitEachGesture (p).
 package m4;
 
 import androidx.compose.material.icons.Icons;
@@ -24,5 +24,9 @@ public final class t_2 {
     /// IntSize.toSize(): the two halves as floats, width in the high half
     public static long i(int width, int height) {
         return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+    /// awaitEachGesture
+    public static Object p(Object pointerScope, Object block) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.collection.MutableVector (d = content, f = size).
+// Stands for androidx.compose.runtime.collection.MutableVector (d = content, f = size, b = add at).
 package n0;
 
 public final class d_2 {
@@ -25,5 +25,11 @@ public final class d_2 {
             d = java.util.Arrays.copyOf(d, f * 2 + 1);
         }
         d[f++] = element;
+    }
+
+    public void b(int index, Object element) {
+        c(element);
+        System.arraycopy(d, index, d, index + 1, f - index - 1);
+        d[index] = element;
     }
 }

@@ -15,4 +15,10 @@ public abstract class j_2 {
     public static float E0(j_2 node, q.e_2 spec) {
         return 0f;
     }
+
+    /// isAnimationRunning
+    public boolean y;
+
+    /// launchAnimation
+    public abstract void H0();
 }

@@ -1,5 +1,7 @@
 // Stands for androidx.work.impl.constraints IndividualNetworkCallback.
 package q4;
 
-public abstract class d_2 extends android.net.ConnectivityManager.NetworkCallback {
+public class d_2 extends android.net.ConnectivityManager.NetworkCallback {
+    public d_2(Object listener) {
+    }
 }

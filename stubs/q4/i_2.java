@@ -2,9 +2,9 @@
 package q4;
 
 public abstract class i_2 extends android.net.ConnectivityManager.NetworkCallback {
-    public static final Object a = new Object();
+    public static i_2 a;
     public static final Object b = new Object();
     public static final java.util.Map c = new java.util.LinkedHashMap();
-    public static Object d;
+    public static android.net.NetworkCapabilities d;
     public static boolean e;
 }

@@ -70,4 +70,17 @@ public final class k_2 {
   public List h(CharSequence input) {
     return r.split(input, 0);
   }
+
+  /// findAll, find and replace under their own names (SanitizePatterns' callers)
+  public Sequence<MatchResult> findAll(CharSequence input, int startIndex) {
+    return r.findAll(input, startIndex);
+  }
+
+  public MatchResult find(CharSequence input, int startIndex) {
+    return r.find(input, startIndex);
+  }
+
+  public String replace(CharSequence input, String replacement) {
+    return r.replace(input, replacement);
+  }
 }

@@ -1,0 +1,5 @@
+// Stands for androidx.datastore.core.State.
+package j3;
+
+public abstract class h0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.animation.core.Animatable.
+package n;
+
+public abstract class d_2 {
+}

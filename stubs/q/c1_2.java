@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.gestures.NestedScrollScope.
+package q;
+
+public interface c1_2 {
+}

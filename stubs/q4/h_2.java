@@ -1,0 +1,5 @@
+// Stands for androidx.work.impl.constraints.OnConstraintsStateChangedListener.
+package q4;
+
+public interface h_2 {
+}
