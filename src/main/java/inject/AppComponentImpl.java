@@ -1,6 +1,7 @@
 package inject;
 
 import api.gitea.GiteaService;
+import app.pr.PullRequestRepository;
 import app.converter.SerializerConverterFactory;
 import java.io.IOException;
 import kotlin.Unit;
@@ -24,6 +25,7 @@ public final class AppComponentImpl {
     public final OkHttpClient okHttpClient;
     public final Retrofit retrofit;
     public final GiteaService giteaService;
+    public final PullRequestRepository pullRequestRepository;
 
     public AppComponentImpl(ServerAuth auth) {
         // The DTOs name their elements in camelCase (htmlUrl); Gitea sends snake_case (html_url), more keys,
@@ -54,5 +56,6 @@ public final class AppComponentImpl {
             .addConverterFactory(new SerializerConverterFactory(new r_2(MediaType.get("application/json; charset=UTF-8")), new g(new o8.c_2(json))))
             .build();
         giteaService = retrofit.create(GiteaService.class);
+        pullRequestRepository = new PullRequestRepository(giteaService);
     }
 }

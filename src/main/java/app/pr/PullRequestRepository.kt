@@ -3,18 +3,21 @@ package app.pr
 import api.gitea.GiteaService
 import app.model.pipeline.CheckRun
 import app.model.pipeline.CheckStatus
+import app.model.pipeline.CheckStatusParser
 import model.MergeStyle as MergeStrategy
 import app.model.pipeline.PrComment
 import app.model.pipeline.RenovatePr
+import app.repo.sync.ResumableBlock
+import app.tasks.AppActionRunner
+import dependency.changelog.ParsedUpdate
 import dev.vallevex.mergejo.data.remote.dto.CombinedStatusDto
 import dev.vallevex.mergejo.data.remote.dto.CreatePullReviewOptions
 import dev.vallevex.mergejo.data.remote.dto.EditIssueOption
 import dev.vallevex.mergejo.data.remote.dto.MergePullRequestOption
 import dev.vallevex.mergejo.data.remote.dto.PullRequestDto
 import dev.vallevex.mergejo.data.remote.dto.RepoDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,13 +32,15 @@ import java.net.URI
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
 
-class PullRequestRepository(private val api: GiteaService) {
+class PullRequestRepository(internal val api: GiteaService) {
 
     private val _pullRequests = MutableStateFlow<List<RenovatePr>>(emptyList())
-    val pullRequestsFlow: StateFlow<List<RenovatePr>> = _pullRequests.asStateFlow()
+    @JvmField
+    val pullRequests: StateFlow<List<RenovatePr>> = _pullRequests.asStateFlow()
 
     private val _loading = MutableStateFlow(false)
-    val loadingFlow: StateFlow<Boolean> = _loading.asStateFlow()
+    @JvmField
+    val isLoading: StateFlow<Boolean> = _loading.asStateFlow()
 
     private val _error = MutableStateFlow<String?>(null)
     val errorFlow: StateFlow<String?> = _error.asStateFlow()
@@ -44,23 +49,11 @@ class PullRequestRepository(private val api: GiteaService) {
         _loading.value = true
         _error.value = null
         return try {
-            // Details for every PR load in parallel. A PR whose load throws, or that has no base
-            // repo, is dropped instead of failing the whole refresh.
-            val prs = coroutineScope {
-                fetchAllPages<PullRequestDto> { page ->
-                    api.listPullRequests(state = "open", sort = "recentupdate", limit = 50, page = page)
-                }
-                    .map { pr ->
-                        async {
-                            runCatching {
-                                val repo = pr.baseRepo ?: return@runCatching null
-                                loadDetails(repo, pr)
-                            }.getOrNull()
-                        }
-                    }
-                    .awaitAll()
-                    .filterNotNull()
-            }.sortedBy { it.number }
+            // Details for every PR load in parallel (ResumableBlock block 5). A PR whose load
+            // throws is dropped instead of failing the whole refresh.
+            val prs = (coroutineScope(ResumableBlock(this, 5)) as List<RenovatePr?>)
+                .filterNotNull()
+                .sortedBy { it.number }
             _pullRequests.value = prs
             Result.success(prs)
         } catch (ce: CancellationException) {
@@ -83,7 +76,7 @@ class PullRequestRepository(private val api: GiteaService) {
     }
 
     suspend fun close(pr: RenovatePr): Result<Unit> {
-        val resp = api.editIssue(pr.repoOwner, pr.repoName, pr.number, EditIssueOption(state = "closed"))
+        val resp = api.editIssue(pr.repoOwner, pr.repoName, pr.number, EditIssueOption(null, 1))
         val result = resp.toError()
         if (result.isSuccess) removePullRequest(pr.reference())
         return result
@@ -111,14 +104,16 @@ class PullRequestRepository(private val api: GiteaService) {
         // sent.
         if (newBody == body) return Result.success(Unit)
 
-        val resp = api.editIssue(pr.repoOwner, pr.repoName, pr.number, EditIssueOption(body = newBody))
+        val resp = api.editIssue(pr.repoOwner, pr.repoName, pr.number, EditIssueOption(newBody, 2))
         val result = resp.toError()
         if (result.isSuccess) {
             val ref = pr.reference()
             // Only the matching PR's flag is updated locally. The stored bodyMarkdown is not
             // rewritten.
             _pullRequests.value = _pullRequests.value.map {
-                if (it.reference() == ref) it.copy(rebaseChecked = true) else it
+                if (it.reference() != ref) it else RenovatePr(it.repoOwner, it.repoName, it.number, it.title, it.htmlUrl, it.branch,
+                    it.baseBranch, it.headSha, it.author, it.createdAt, it.dependency, it.currentVersion, it.newVersion, it.updateType,
+                    it.isSecurity, it.ciStatus, it.checks, it.mergeable, it.labels, it.bodyMarkdown, it.body, true)
             }
         }
         return result
@@ -126,18 +121,8 @@ class PullRequestRepository(private val api: GiteaService) {
 
     suspend fun fetchChecks(pr: RenovatePr): Result<List<PrComment>> = try {
         val comments = api.listIssueComments(pr.repoOwner, pr.repoName, pr.number)
-        val parsed = withContext(Dispatchers.Default) {
-            comments.map { comment ->
-                val ack = comment.content.contains("Activated CI fast forward")
-                PrComment(
-                    username = comment.userLogin,
-                    body = comment.content,
-                    blocks = parsePrComment(comment.content),
-                    timestamp = parseTimestamp(comment.createdAt) ?: Instant.fromEpochMilliseconds(0),
-                    isAcknowledged = ack
-                )
-            }
-        }
+        // AppActionRunner case 4 splits each comment into prose and <details> blocks.
+        val parsed = withContext(Dispatchers.Default, AppActionRunner(comments, null, null, 4) as suspend CoroutineScope.() -> List<PrComment>)
         // Comments with no parsed blocks are left out.
         Result.success(parsed.filter { it.blocks.isNotEmpty() })
     } catch (ce: CancellationException) {
@@ -150,7 +135,7 @@ class PullRequestRepository(private val api: GiteaService) {
         _pullRequests.value = _pullRequests.value.filter { it.reference() != reference }
     }
 
-    private suspend fun loadDetails(repo: RepoDto, pr: PullRequestDto): RenovatePr {
+    internal suspend fun loadDetails(repo: RepoDto, pr: PullRequestDto): RenovatePr {
         // Without an owner object, the owner comes from fullName, e.g. "acme/api" gives "acme".
         val owner = repo.owner?.login ?: repo.fullName.substringBefore('/')
         val status: CombinedStatusDto? = if (pr.head.sha.isNotBlank()) {
@@ -162,43 +147,43 @@ class PullRequestRepository(private val api: GiteaService) {
         }
         val checks = status?.statuses.orEmpty().map { s ->
             CheckRun(
-                name = s.context,
-                description = s.description,
-                status = CheckStatus.parseCheckStatus(s.status),
-                targetUrl = s.targetUrl?.takeIf { it.isNotBlank() }?.let { resolveTargetUrl(pr.htmlUrl, it) }?.takeIf { it.startsWith("http") }
+                s.context,
+                s.description,
+                CheckStatusParser.parseCheckStatus(s.status),
+                s.targetUrl?.takeIf { it.isNotBlank() }?.let { resolveTargetUrl(pr.htmlUrl, it) }?.takeIf { it.startsWith("http") }
             )
         }
-        val ciStatus = status?.state?.takeIf { it.isNotBlank() }?.let { CheckStatus.parseCheckStatus(it) } ?: CheckStatus.NONE
+        val ciStatus = status?.state?.takeIf { it.isNotBlank() }?.let { CheckStatusParser.parseCheckStatus(it) } ?: CheckStatus.NONE
 
-        val parsed = withContext(Dispatchers.Default) { parsePullRequestBody(pr.title, pr.body) }
+        val parsed = withContext(Dispatchers.Default, PullRequestParser(pr, null, 0) as suspend CoroutineScope.() -> ParsedUpdate)
 
         return RenovatePr(
-            repoOwner = owner,
-            repoName = repo.name,
-            number = pr.number,
-            title = pr.title,
-            htmlUrl = pr.htmlUrl,
-            branch = pr.head.ref,
-            baseBranch = pr.base.ref,
-            headSha = pr.head.sha,
-            authorLogin = pr.user?.login.orEmpty(),
-            createdAt = parseTimestamp(pr.createdAt),
-            dependency = parsed.dependency,
-            currentVersion = parsed.currentVersion,
-            newVersion = parsed.newVersion,
-            updateType = parsed.updateType,
-            isSecurity = parsed.isSecurity,
-            ciStatus = ciStatus,
-            checks = checks,
-            mergeable = pr.mergeable,
-            labels = pr.labels.map { it.name },
-            bodyMarkdown = pr.body,
-            bodySummary = parsed.body,
-            rebaseChecked = pr.body.contains("- [x] <!-- rebase-check -->", ignoreCase = true)
+            owner,
+            repo.name,
+            pr.number,
+            pr.title,
+            pr.htmlUrl,
+            pr.head.ref,
+            pr.base.ref,
+            pr.head.sha,
+            pr.user?.login.orEmpty(),
+            parseTimestamp(pr.createdAt),
+            parsed.dependency,
+            parsed.currentVersion,
+            parsed.newVersion,
+            parsed.updateType,
+            parsed.isSecurity,
+            ciStatus,
+            checks,
+            pr.mergeable,
+            pr.labels.map { it.name },
+            pr.body,
+            parsed.body,
+            pr.body.contains("- [x] <!-- rebase-check -->", ignoreCase = true)
         )
     }
 
-    private suspend fun <T> fetchAllPages(
+    internal suspend fun <T> fetchAllPages(
         fn: suspend (Int) -> Response<List<T>>,
     ): List<T> {
         val all = mutableListOf<T>()

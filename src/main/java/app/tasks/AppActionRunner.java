@@ -20,7 +20,6 @@ import app.model.pipeline.Prose;
 import app.model.pipeline.PrComment;
 import model.MergeStyle;
 import model.PollInterval;
-import app.navigation.NavHostLambda;
 import app.pr.PullRequestRepository;
 import prefs.Settings;
 import app.state.Priority;
@@ -362,7 +361,13 @@ public final class AppActionRunner extends SuspendLambda implements Function2<Ob
                 // Logged out anywhere but "login" goes to login, and logged in on "login" goes to
                 // "list". Otherwise nothing moves, so running this again does not navigate again.
                 if (!(Boolean) loggedIn.getValue() && !Intrinsics.areEqual(route, "login")) {
-                    navController.navigate("login", new NavHostLambda(navController, 1));
+                    navController.navigate("login", options -> {
+                        options.popUpTo(navController.getGraph().getId(), popUpTo -> {
+                            popUpTo.setInclusive(true);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    });
                 } else if ((Boolean) loggedIn.getValue() && Intrinsics.areEqual(route, "login")) {
                     navController.navigate("list", new ContentMapper(2));
                 }
