@@ -71,7 +71,7 @@ public final class k_2 {
     return r.split(input, 0);
   }
 
-  /// findAll, find and replace under their own names (SanitizePatterns' callers)
+  /// findAll, find and replace under their Kotlin names (AppActionRunner)
   public Sequence<MatchResult> findAll(CharSequence input, int startIndex) {
     return r.findAll(input, startIndex);
   }
