@@ -1,5 +1,8 @@
 package prefs;
 
+import app.tasks.AppActionRunner;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
@@ -61,17 +64,11 @@ public final class Settings {
     }
 
     public Object setDefaultMergeStyle(MergeStyle style, Continuation<? super Preferences> continuation) {
-        return PreferencesKt.edit(dataStore, (p, c) -> {
-            p.set(KEY_MERGE_STYLE, style.name());
-            return Unit.INSTANCE;
-        }, continuation);
+        return PreferencesKt.edit(dataStore, (Function2) new AppActionRunner(style, null, 1), continuation);
     }
 
     public Object setPollInterval(PollInterval interval, Continuation<? super Preferences> continuation) {
-        return PreferencesKt.edit(dataStore, (p, c) -> {
-            p.set(KEY_POLL_INTERVAL, interval.name());
-            return Unit.INSTANCE;
-        }, continuation);
+        return PreferencesKt.edit(dataStore, (Function2) new AppActionRunner(interval, null, 3), continuation);
     }
 
     /** The references of the PRs seen by the last poll, or null before the first poll. */
