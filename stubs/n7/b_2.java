@@ -1,14 +1,10 @@
-// Stands for kotlin.ranges.IntRange.
+// Stands for kotlin.ranges.IntRange (also named n7.d_2).
 package n7;
 
 import kotlin.ranges.IntRange;
 
-public final class b_2 {
+public final class b_2 extends d_2 {
   public final IntRange r;
-  /// first
-  public final int d;
-  /// last
-  public final int e;
 
   public b_2(IntRange r) {
     this.r = r;

@@ -23,7 +23,6 @@ import inject.ServerAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assume.assumeTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,8 +66,6 @@ class MergejoAppTest {
     fun stop() = server.close()
 
     private fun start() {
-        // The gate is AppActionRunner's last case; the test runs once that class is in the build.
-        assumeTrue(javaClass.classLoader!!.getResource("app/tasks/AppActionRunner.class") != null)
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             CompositionLocalProvider(LocalViewModelFactory provides factory) {
                 MergejoApp(loggedIn, prId.value) { prId.value = null }
