@@ -5,6 +5,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
@@ -16,9 +18,19 @@ import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavHost
 import app.tasks.AppActionRunner
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /** The view-model factory of the app's dependency graph, which the screens create their view models with. */
 val LocalViewModelFactory = staticCompositionLocalOf<ViewModelProvider.Factory?> { null }
+
+/** The root MainContent sets: the graph's view-model factory, the signed-in state and the PR reference to open. */
+@Composable
+fun MergejoRoot(factory: ViewModelProvider.Factory, loggedIn: StateFlow<Boolean>, prIdState: MutableStateFlow<String?>) {
+    CompositionLocalProvider(LocalViewModelFactory provides factory) {
+        MergejoApp(loggedIn.collectAsState(), prIdState.collectAsState().value) { prIdState.value = null }
+    }
+}
 
 /**
  * The app root: the theme, the NavHost with the routes "login", "list", "detail/{prId}" and "settings", the login gate

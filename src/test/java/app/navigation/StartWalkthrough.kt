@@ -1,0 +1,73 @@
+package app.navigation
+
+import android.app.Activity
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import java.io.File
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start command (README): the app against the Gitea stand-in, signed out, then signed in, through each screen
+ * that exists; prints what each screen shows and saves its screenshot under target/screens/.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartWalkthrough {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app = StandInApp(rule)
+
+    @After
+    fun stop() = app.close()
+
+    @Test
+    fun walkThroughTheScreens() {
+        val activity = app.start()
+        show(activity, "1-login")
+        app.signIn("wrong")
+        app.await("Sign-in failed")
+        show(activity, "2-login-failed")
+        app.signIn(app.server.accessToken!!)
+        app.await("Pull requests")
+        show(activity, "3-list")
+        rule.onNodeWithContentDescription("Settings").performClick()
+        show(activity, "4-settings")
+        rule.onNodeWithContentDescription("Back").performClick()
+        app.prId.value = "alice/web-app#12"
+        show(activity, "5-detail")
+    }
+
+    private fun show(activity: Activity, name: String) {
+        rule.waitForIdle()
+        val shown = mutableListOf<String>()
+        fun collect(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { shown += it.text }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { shown += "[${it.text}]" }
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { shown += "($it)" }
+            node.children.forEach(::collect)
+        }
+        collect(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val file = File("target/screens/$name.png").apply { parentFile!!.mkdirs() }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("$name: ${shown.joinToString(" | ")}  -> $file")
+    }
+}
