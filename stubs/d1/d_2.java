@@ -1,6 +1,8 @@
-// Stands for androidx.compose.ui.geometry.Rect (j = translate).
+// Stands for androidx.compose.ui.geometry.Rect (a left, b top, c right, d bottom; j = translate).
 package d1;
 
 public abstract class d_2 {
+    public float a, b, c, d;
+
     public abstract d_2 j(long offset);
 }

@@ -1,6 +1,8 @@
-// Stands for androidx.compose.ui.semantics.SemanticsPropertyReceiver (h = set).
+// Stands for androidx.compose.ui.semantics.SemanticsConfiguration, a SemanticsPropertyReceiver (h = set, d = props).
 package d2;
 
-public interface j_2 {
-    void h(Object key, Object value);
+public abstract class j_2 {
+    public java.util.LinkedHashMap d;
+
+    public abstract void h(Object key, Object value);
 }

@@ -1,6 +1,27 @@
-// Stands for androidx.collection.MutableScatterMap (e = get).
+// Stands for androidx.collection.MutableScatterMap (e = get, and the size; b = containsKey, a = clear, i = set).
 package k;
 
-public abstract class c0_2 {
-    public abstract Object e(Object key);
+import java.util.LinkedHashMap;
+
+public class c0_2 {
+    private final LinkedHashMap map = new LinkedHashMap();
+    public int e;
+
+    public Object e(Object key) {
+        return map.get(key);
+    }
+
+    public boolean b(Object key) {
+        return map.containsKey(key);
+    }
+
+    public void a() {
+        map.clear();
+        e = 0;
+    }
+
+    public void i(Object key, Object value) {
+        map.put(key, value);
+        e = map.size();
+    }
 }

@@ -1,9 +1,27 @@
-// Stands for androidx.compose.runtime.collection.MutableVector (d = content, f = size).
+// Stands for androidx.compose.runtime.collection.MutableVector (d = content, f = size, d(i, list) = addAll(index, list)).
 package n0;
 
 public final class d_2 {
     public Object[] d = new Object[0];
     public int f;
+
+    public d_2() {}
+
+    public d_2(Object[] content) {
+        this.d = content;
+    }
+
+    public void d(int index, java.util.List elements) {
+        int count = elements.size();
+        if (f + count > d.length) {
+            d = java.util.Arrays.copyOf(d, f + count);
+        }
+        System.arraycopy(d, index, d, index + count, f - index);
+        for (int i = 0; i < count; i++) {
+            d[index + i] = elements.get(i);
+        }
+        f += count;
+    }
 
     public boolean l() {
         return f == 0;

@@ -65,4 +65,9 @@ public final class n_2 {
   public static boolean Z(CharSequence s, CharSequence other, boolean ignoreCase) {
     return StringsKt.contains(s, other, ignoreCase);
   }
+
+  /// indexOf$default(other, startIndex, ignoreCase): a set bit of mask (2 startIndex, 4 ignoreCase) takes the default
+  public static int h0(String s, String other, int startIndex, boolean ignoreCase, int mask) {
+    return StringsKt.indexOf(s, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+  }
 }

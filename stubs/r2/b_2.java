@@ -1,5 +1,8 @@
-// Stands for androidx.compose.ui.unit.Density.
+// Stands for androidx.compose.ui.unit.Density (a = density, s = fontScale).
 package r2;
 
 public interface b_2 {
+    float a();
+
+    float s();
 }

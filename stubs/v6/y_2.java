@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.MapsKt (mapOf).
+// Stands for two functions under one name: kotlin.collections.MapsKt.mapOf (h) and androidx.concurrent.futures.CallbackToFutureAdapter.getFuture (d).
 package v6;
 
 import java.util.Map;
@@ -14,5 +14,10 @@ public final class y_2 {
       real[i] = new Pair(pairs[i].d, pairs[i].e);
     }
     return MapsKt.mapOf(real);
+  }
+
+  /// CallbackToFutureAdapter.getFuture
+  public static v2.l_2 d(l4.o_2 resolver) {
+    return new v2.l_2(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver));
   }
 }

@@ -104,7 +104,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final KSerializer nullableSerializer(KSerializer serializer) {
-        return serializer.getDescriptor().h() ? serializer : new s0_2(serializer);
+        return serializer.getDescriptor().isNullable() ? serializer : new s0_2(serializer);
     }
 
     public static f2.a_2 createTextContent(String text, k0_2 style, long constraints, r2.b_2 density, k2.d_2 fontFamilyResolver, int maxLines, int overflow) {
@@ -630,7 +630,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final q_2 withOverscroll(q_2 modifier, y0_2 state, j0_2 orientation, boolean enabled, q.l_2 flingBehavior, r.i_2 interactionSource, p_2 composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         a1_2 overscrollConfig = (a1_2) composer.k(b1_2.a);
         o.c1_2 overscrollEffect;
         if (overscrollConfig != null) {
@@ -1416,7 +1416,7 @@ public abstract class ComposeUtilsKt {
         // An owner that is not an androidx.lifecycle.j_2 gets null, and the composer group is
         // still closed.
         if (owner instanceof androidx.lifecycle.j_2) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.v0_2 delegateFactory = ((androidx.lifecycle.j_2) owner).d();
             // Unwrap the context until the hosting activity is found.
             while (true) {

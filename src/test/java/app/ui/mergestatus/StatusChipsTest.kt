@@ -15,6 +15,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.sp
+import app.compose.util.ComposeUtilsKt
 import app.model.pipeline.CheckStatus
 import app.model.pipeline.UpdateType
 import org.junit.Assert.assertEquals
@@ -38,6 +43,9 @@ class StatusChipsTest {
 
     @Test
     fun everyChipShowsItsLabelInTheTheme() {
+        var code: TextStyle? = null
+        var caption = 0L
+        var expected = Color.Unspecified
         show {
             MaterialTheme {
                 Column {
@@ -49,12 +57,18 @@ class StatusChipsTest {
                     StatusChipsKt.ConflictsChip(false, x0.n_2.a, c, 0)
                     StatusChipsKt.RebasingChip(null, c, 0, 1)
                     StatusChipsKt.SecurityChip(null, c, 0, 1)
+                    code = ComposeUtilsKt.defaultTextStyle(c).code.real
+                    caption = ComposeUtilsKt.getSurfaceColor(c)
+                    expected = MaterialTheme.colorScheme.onSurfaceVariant
                 }
             }
         }
         listOf("CI passing", "CI failing", "CI pending", "No CI").forEach { rule.onNodeWithContentDescription(it).assertExists() }
         listOf("major", "minor", "patch", "digest", "pin", "update", "replacement", "Mergeable", "Conflicts", "rebasing", "security")
             .forEach { rule.onNodeWithText(it).assertExists() }
+        assertEquals(FontFamily.Monospace, code!!.fontFamily)
+        assertEquals(0.sp, code!!.letterSpacing)
+        assertEquals(expected, Color(caption.toULong()))
     }
 
     @Test

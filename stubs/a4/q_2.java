@@ -1,0 +1,5 @@
+// Stands for org.intellij.markdown.IElementType.
+package a4;
+
+public class q_2 {
+}

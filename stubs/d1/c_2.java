@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.geometry.Offset (d = x, e = y of the packed value).
+package d1;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+}

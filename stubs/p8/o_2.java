@@ -1,0 +1,5 @@
+// Stands for kotlinx.serialization.json.JsonDecoder.
+package p8;
+
+public interface o_2 extends kotlinx.serialization.json.JsonDecoder {
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.gestures.Orientation.
+package q;
+
+public enum j0_2 {
+    Vertical, Horizontal
+}

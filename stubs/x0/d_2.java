@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.
+package x0;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext.
+package y6;
+
+public interface i_2 extends kotlin.coroutines.CoroutineContext {
+}
