@@ -61,7 +61,7 @@ public class p_2 extends runtime.Composer {
     /// currentCompositionLocalMap
     public final j1_2 m() { return new j1_2(getCurrentCompositionLocalMap()); }
     /// consume
-    public final Object k(n2_2 local) { return local.view(consume(local.real)); }
+    public final Object k(n2_2 local) { return consume(local); }
     public final Object k(CompositionLocal local) { return consume(local); }
 
     /// endRestartGroup: the scope runs whatever its d holds when recomposition comes

@@ -52,6 +52,11 @@ public class Composer implements androidx.compose.runtime.Composer {
         }
     }
 
+    /** consume of a stand-in local: the real local's value as the stand-in sees it. */
+    public final Object consume(l0.n2_2 local) {
+        return local.view(consume(local.real));
+    }
+
     public final CompositionLocalMap currentLocalMap() {
         return new l0.j1_2(getCurrentCompositionLocalMap());
     }
