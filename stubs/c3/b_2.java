@@ -1,4 +1,4 @@
-// Stands for androidx.core.view.inputmethod.EditorInfoCompat (a = its empty-array constant's length, unused by the code).
+// Stands for androidx.core.view.inputmethod.EditorInfoCompat (a = an int constant that the inlined code reads and leaves unused).
 package c3;
 
 public final class b_2 {
