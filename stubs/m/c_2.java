@@ -1,4 +1,4 @@
-// Stands for the per-state content lambda of AnimatedContent.
+// Stands for the per-state content lambda of AnimatedContent; only library code (NavHost) makes it, and this stand-in draws nothing.
 package m;
 
 public final class c_2 implements h7.e_2 {

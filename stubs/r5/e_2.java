@@ -1,4 +1,4 @@
-// Stands for the markdown renderer's list item row (kind 0 ordered, 1 bullet): the marker before the item's content.
+// Stands for the markdown renderer's list item row (kind 0 ordered, 1 bullet); the renderer is not a dependency, so this row draws nothing.
 package r5;
 
 public final class e_2 implements h7.g {

@@ -1,4 +1,4 @@
-// Stands for the Item lambda of foundation's SkippableItem: { itemProvider.Item(index, key) }.
+// Stands for the Item lambda of foundation's SkippableItem ({ itemProvider.Item(index, key) }); only library code makes it, and this stand-in draws nothing.
 package t;
 
 public final class h_2 implements h7.e_2 {
