@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.MapsKt (mapOf).
+// Stands for kotlin.collections.MapsKt (mapOf) and kotlin.ResultKt (m = throwOnFailure).
 package v6;
 
 import java.util.Map;
@@ -14,5 +14,10 @@ public final class y_2 {
       real[i] = new Pair(pairs[i].d, pairs[i].e);
     }
     return MapsKt.mapOf(real);
+  }
+
+  /// throwOnFailure
+  public static void m(Object result) {
+    kotlin.ResultKt.throwOnFailure(result);
   }
 }

@@ -1,7 +1,10 @@
 package inject;
 
+import android.content.Context;
+import androidx.work.ListenableWorker;
 import api.gitea.GiteaService;
 import app.converter.SerializerConverterFactory;
+import auth.AuthManager;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlinx.serialization.json.Json;
@@ -12,6 +15,8 @@ import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import polling.PollScheduler;
+import prefs.Settings;
 import r8.r_2;
 import retrofit2.Retrofit;
 
@@ -24,7 +29,25 @@ public final class AppComponentImpl {
     public final OkHttpClient okHttpClient;
     public final Retrofit retrofit;
     public final GiteaService giteaService;
+    /** Null in the graph of the network client alone. */
+    public AuthManager authManager;
+    public Settings settings;
+    public PollScheduler pollScheduler;
 
+    /** The app's graph: the session, the settings, the background poll and the network client on the session. */
+    public AppComponentImpl(Context context) {
+        this(context, new AuthManager(context));
+    }
+
+    private AppComponentImpl(Context context, AuthManager authManager) {
+        this(authManager);
+        this.authManager = authManager;
+        authManager.setApi(giteaService);
+        settings = new Settings(context);
+        pollScheduler = new PollScheduler(context, pollWorker());
+    }
+
+    /** The network client alone, on the given server and token. */
     public AppComponentImpl(ServerAuth auth) {
         // The DTOs name their elements in camelCase (htmlUrl); Gitea sends snake_case (html_url), more keys,
         // and null for some empty lists (the statuses of a commit without any).
@@ -54,5 +77,14 @@ public final class AppComponentImpl {
             .addConverterFactory(new SerializerConverterFactory(new r_2(MediaType.get("application/json; charset=UTF-8")), new g(new o8.c_2(json))))
             .build();
         giteaService = retrofit.create(GiteaService.class);
+    }
+
+    /** PrPollWorker, named until its Kotlin file is in the build (then PrPollWorker.class). */
+    private static Class<? extends ListenableWorker> pollWorker() {
+        try {
+            return Class.forName("dev.vallevex.mergejo.notifications.PrPollWorker").asSubclass(ListenableWorker.class);
+        } catch (ClassNotFoundException notYetBuilt) {
+            return ListenableWorker.class;
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.lifecycle.t0_2;
 
-import app.auth.AuthManager;
+import auth.AuthManager;
 
 import i7.j_2;
 
@@ -12,8 +12,8 @@ public final class AuthViewModel extends t0_2 {
     public final g0_2 authState;
 
     public AuthViewModel(AuthManager authManager) {
-        j_2.f(authManager, "authManager");
         super();
+        j_2.f(authManager, "authManager");
         // Keeps the same reference the manager holds; this class stores no separate state.
         this.authState = authManager.authState;
     }

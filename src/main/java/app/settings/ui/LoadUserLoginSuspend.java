@@ -24,7 +24,7 @@ public final class LoadUserLoginSuspend extends i_2 implements h7.g {
     @Override
     public final Object n(Object userLogin, Object defaultMergeStyle, Object pollInterval, Object continuation) {
         // Each emission gets a fresh instance, so concurrent calls never share fields.
-        LoadUserLoginSuspend suspend = new LoadUserLoginSuspend(4, (y6.d_2) continuation);
+        LoadUserLoginSuspend suspend = new LoadUserLoginSuspend(4, null);
         suspend.userLogin = (String) userLogin;
         suspend.defaultMergeStyle = (MergeStyle) defaultMergeStyle;
         suspend.pollInterval = (PollInterval) pollInterval;

@@ -58,6 +58,18 @@ public final class SettingsViewModel extends t0_2 {
         // Until the first combination it exposes a null login, SQUASH and OFF.
         this.uiState = w7.k_2.n(new f0(flows, 6, transform), m0_2.i(this), n0_2.a(2), new SettingsUiState(null, MergeStyle.SQUASH, PollInterval.OFF));
         // Launched after uiState is assigned, so the started job can already use it.
-        a0_2.s(m0_2.i(this), null, null, new a0.d_2(this, null, 23), 3);
+        a0_2.s(m0_2.i(this), null, null, new app.tasks.d_2(this, null, 23), 3);
+    }
+
+    /** Saves the poll interval, and schedules the background poll at it (OFF cancels the poll). */
+    public final void setPollInterval(PollInterval interval) {
+        a0_2.s(m0_2.i(this), null, null, (scope, continuation) -> {
+            pollScheduler.schedule(interval);
+            return settings.setPollInterval(interval, (kotlin.coroutines.Continuation) continuation);
+        }, 3);
+    }
+
+    public final void signOut() {
+        authManager.signOut();
     }
 }

@@ -33,7 +33,7 @@ class PrPollWorker(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
-        if (!authManager.session.loggedIn.value) {
+        if (!authManager.authState.value) {
             // Logged out: drop stale baseline so the next login reseeds cleanly.
             settings.context.dataStore.edit { it.remove(Settings.KEY_SEEN) }
             return Result.success()

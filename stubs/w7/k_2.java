@@ -1,0 +1,41 @@
+// Stands for kotlinx.coroutines.flow.FlowKt / StateFlowKt (c = MutableStateFlow, n = stateIn).
+package w7;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class k_2 {
+    private k_2() {}
+
+    public static t0_2 c(Object value) {
+        return new t0_2<>(StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static g0_2 n(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
+        StateFlow real = FlowKt.stateIn(flow, scope, started, initial);
+        return new g0_2() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public List getReplayCache() {
+                return real.getReplayCache();
+            }
+
+            @Override
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return real.collect(collector, continuation);
+            }
+        };
+    }
+}

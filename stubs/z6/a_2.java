@@ -1,0 +1,6 @@
+// Stands for kotlin.coroutines.intrinsics.CoroutineSingletons.
+package z6;
+
+public enum a_2 {
+    COROUTINE_SUSPENDED
+}
