@@ -1,4 +1,4 @@
-// Stands for androidx.collection.MutableScatterMap (e = get, and the size; b = containsKey, a = clear, i = set).
+// Stands for androidx.collection.MutableScatterMap (e = get, and the size; b = containsKey, a = clear, i = set, g = remove).
 package k;
 
 import java.util.LinkedHashMap;
@@ -23,5 +23,11 @@ public class c0_2 {
     public void i(Object key, Object value) {
         map.put(key, value);
         e = map.size();
+    }
+
+    public Object g(Object key) {
+        Object removed = map.remove(key);
+        e = map.size();
+        return removed;
     }
 }

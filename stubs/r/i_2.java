@@ -1,12 +1,13 @@
-// Stands for androidx.compose.foundation.interaction.MutableInteractionSource: holds the real source.
+// Stands for androidx.compose.foundation.interaction.MutableInteractionSource (a = interactions, a(x) = emit, real = the real source where one is held).
 package r;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public final class i_2 {
-    public final MutableInteractionSource real;
+public abstract class i_2 {
+    public Object a;
+    public MutableInteractionSource real;
 
-    public i_2(MutableInteractionSource real) {
-        this.real = real;
+    public Object a(h_2 interaction) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stands for two functions under one name: kotlin.collections.MapsKt.mapOf (h) and androidx.concurrent.futures.CallbackToFutureAdapter.getFuture (d).
+// Stands for functions under one name: kotlin.collections.MapsKt.mapOf (h), kotlin.ResultKt.throwOnFailure (m) and androidx.concurrent.futures.CallbackToFutureAdapter.getFuture (d).
 package v6;
 
 import java.util.Map;
@@ -19,5 +19,10 @@ public final class y_2 {
   /// CallbackToFutureAdapter.getFuture
   public static v2.l_2 d(l4.o_2 resolver) {
     return new v2.l_2(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver));
+  }
+
+  /// throwOnFailure
+  public static void m(Object result) {
+    kotlin.ResultKt.throwOnFailure(result);
   }
 }
