@@ -1,5 +1,5 @@
-// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (o = create, q = invokeSuspend); built on ContinuationImpl,
-// as the stand-ins of the Function interfaces are raw.
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (o = create, q = invokeSuspend). It extends SuspendLambda's own base,
+// ContinuationImpl, since SuspendLambda's FunctionBase<Object> clashes in Java with the raw FunctionN stand-ins its subclasses implement.
 package a7;
 
 import kotlin.coroutines.Continuation;
@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 public abstract class i_2 extends ContinuationImpl implements SuspendFunction, y6.d_2 {
-    protected i_2(int arity, y6.d_2 completion) {
+    public i_2(int arity, y6.d_2 completion) {
         super(completion);
     }
 
@@ -18,7 +18,7 @@ public abstract class i_2 extends ContinuationImpl implements SuspendFunction, y
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return q(result);
     }
 

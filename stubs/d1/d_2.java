@@ -1,7 +1,9 @@
-// Stands for androidx.compose.ui.geometry.Rect (j = translate, f = intersect).
+// Stands for androidx.compose.ui.geometry.Rect (a left, b top, c right, d bottom; j = translate, f = intersect).
 package d1;
 
 public abstract class d_2 {
+    public float a, b, c, d;
+
     public abstract d_2 j(long offset);
 
     public abstract d_2 f(d_2 other);

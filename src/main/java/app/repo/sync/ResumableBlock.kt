@@ -145,7 +145,7 @@ class ResumableBlock(
                         return Unit
                     }
                 }
-                val updates = p6.f0(dataStore.j.b as w7.t0_2, 4, g6.b_2(2, 1, null))
+                val updates = p6.f0(dataStore.j.b as w7.t0_2<*>, 4, g6.b_2(2, 1, null))
                 val onUpdate = a0.p_2(state, null, 5)
                 // This collector type is not collected into; its stored exception is thrown
                 // instead.
