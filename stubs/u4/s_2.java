@@ -1,4 +1,4 @@
-// Stands for the Retrofit kotlinx-serialization converter's SerializationStrategyConverter (kind 9 of a merged class).
+// Stands for the Retrofit kotlinx-serialization converter's SerializationStrategyConverter (kind 9 of a merged class) and androidx.lifecycle.ViewModelProvider (k = get(kClass, key)).
 package u4;
 
 import java.io.IOException;
@@ -11,11 +11,24 @@ public class s_2 implements x9.m_2<Object, RequestBody> {
   private final r_2 contentType;
   private final SerializationStrategy saver;
   private final g serializer;
+  private final androidx.lifecycle.ViewModelProvider provider;
 
   public s_2(r_2 contentType, SerializationStrategy saver, g serializer, int kind) {
     this.contentType = contentType;
     this.saver = saver;
     this.serializer = serializer;
+    this.provider = null;
+  }
+
+  public s_2(androidx.lifecycle.y0_2 store, androidx.lifecycle.ViewModelProvider.Factory factory, u3.b_2 extras) {
+    this.contentType = null;
+    this.saver = null;
+    this.serializer = null;
+    this.provider = new androidx.lifecycle.ViewModelProvider(store.store, factory, extras.extras);
+  }
+
+  public Object k(i7.e_2 modelClass, String key) {
+    return provider.get(key, (Class) modelClass.a);
   }
 
   @Override

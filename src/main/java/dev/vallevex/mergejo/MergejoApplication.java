@@ -8,6 +8,8 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
+import androidx.work.Configuration;
+
 import c6.b_2;
 
 import inject.AppComponent;
@@ -49,6 +51,11 @@ public final class MergejoApplication extends Application implements a_2, b_2 {
       }
 
       super.onCreate();
+   }
+
+   @Override
+   public Configuration getWorkManagerConfiguration() {
+      return new Configuration.Builder().setWorkerFactory(this.componentFactory).build();
    }
 
    @Override

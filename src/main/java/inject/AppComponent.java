@@ -1,0 +1,5 @@
+package inject;
+
+/** The application's dependency graph, as the application hands it out. */
+public interface AppComponent {
+}

@@ -1,0 +1,5 @@
+package inject;
+
+/** MainActivity's companion object. */
+public final class MainActivityCompanion {
+}

@@ -1,0 +1,25 @@
+package viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import inject.AppComponentImpl;
+
+/** Creates the app's view models from the graph. */
+public final class ViewModelScopeBuilder {
+    private final AppComponentImpl singleton;
+    private final Object retained;
+
+    public ViewModelScopeBuilder(AppComponentImpl singleton, Object retained) {
+        this.singleton = singleton;
+        this.retained = retained;
+    }
+
+    /** The view-model classes that {@link #create} makes. */
+    public static d6.b_2 keys() {
+        return new d6.b_2();
+    }
+
+    public ViewModel create(Class<?> modelClass, CreationExtras extras) {
+        throw new IllegalArgumentException("Not a view model of the graph: " + modelClass);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for Hilt's DefaultViewModelFactories.ActivityEntryPoint.
+package z5;
+
+public interface a_2 {
+}
