@@ -2,6 +2,8 @@ package viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import app.navigation.AuthViewModel;
+import app.settings.ui.SettingsViewModel;
 import inject.AppComponentImpl;
 
 /** Creates the app's view models from the graph. */
@@ -16,10 +18,16 @@ public final class ViewModelScopeBuilder {
 
     /** The view-model classes that {@link #create} makes. */
     public static d6.b_2 keys() {
-        return new d6.b_2();
+        return new d6.b_2(AuthViewModel.class, SettingsViewModel.class);
     }
 
     public ViewModel create(Class<?> modelClass, CreationExtras extras) {
+        if (modelClass == AuthViewModel.class) {
+            return new AuthViewModel(singleton.authManager);
+        }
+        if (modelClass == SettingsViewModel.class) {
+            return new SettingsViewModel(singleton.authManager, singleton.settings, singleton.giteaService, singleton.pollScheduler);
+        }
         throw new IllegalArgumentException("Not a view model of the graph: " + modelClass);
     }
 }

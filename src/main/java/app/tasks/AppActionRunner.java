@@ -20,12 +20,11 @@ import app.model.pipeline.Prose;
 import app.model.pipeline.PrComment;
 import model.MergeStyle;
 import model.PollInterval;
-import app.navigation.NavHostLambda;
 import app.pr.PullRequestRepository;
 import prefs.Settings;
 import app.state.Priority;
 import app.state.Urgent;
-import time.UpdatedAt;
+import kotlinx.datetime.Instant;
 import dependency.changelog.ContentMapper;
 import dependency.changelog.MarkdownSanitizer;
 import dependency.changelog.SanitizePatterns;
@@ -212,8 +211,8 @@ public final class AppActionRunner extends SuspendLambda implements Function2<Ob
                     if (authorName == null) {
                         authorName = "";
                     }
-                    UpdatedAt createdAt = PullRequestRepository.parseTimestamp(comment.createdAt);
-                    UpdatedAt updatedAt = PullRequestRepository.parseTimestamp(comment.updatedAt);
+                    Instant createdAt = PullRequestRepository.parseTimestamp(comment.createdAt);
+                    Instant updatedAt = PullRequestRepository.parseTimestamp(comment.updatedAt);
                     // CRLF becomes LF first, so trimEnd('\n') below strips whole line endings and
                     // no '\r' is left on fence lines.
                     String text = StringsKt.replace(comment.body, "\r\n", "\n", false);
@@ -362,7 +361,13 @@ public final class AppActionRunner extends SuspendLambda implements Function2<Ob
                 // Logged out anywhere but "login" goes to login, and logged in on "login" goes to
                 // "list". Otherwise nothing moves, so running this again does not navigate again.
                 if (!(Boolean) loggedIn.getValue() && !Intrinsics.areEqual(route, "login")) {
-                    navController.navigate("login", new NavHostLambda(navController, 1));
+                    navController.navigate("login", options -> {
+                        options.popUpTo(navController.getGraph().getId(), popUpTo -> {
+                            popUpTo.setInclusive(true);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    });
                 } else if ((Boolean) loggedIn.getValue() && Intrinsics.areEqual(route, "login")) {
                     navController.navigate("list", new ContentMapper(2));
                 }
