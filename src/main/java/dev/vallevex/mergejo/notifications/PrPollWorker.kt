@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
@@ -12,10 +13,11 @@ import androidx.work.WorkerParameters
 import auth.AuthManager
 import dev.vallevex.mergejo.R
 import app.model.pipeline.RenovatePr
-import notifier.PrNotifier
+import notifications.PrNotifier
 import prefs.Settings
 import prefs.dataStore
 import app.pr.PullRequestRepository
+import app.tasks.AppActionRunner
 import v6.z_2
 
 /**
@@ -64,7 +66,7 @@ class PrPollWorker(
         }
 
         // Record everything seen so the next poll only alerts on PRs added after this point.
-        settings.context.dataStore.edit { it[Settings.KEY_SEEN] = seen }
+        settings.context.dataStore.edit(AppActionRunner(LinkedHashSet(seen), null, 2) as suspend (MutablePreferences) -> Unit)
 
         // This runs after the baseline is saved, so PRs skipped here (e.g. permission missing) are
         // never alerted on later polls.
@@ -109,8 +111,8 @@ class PrPollWorker(
                     R.plurals.notification_new_prs, newPrs.size, newPrs.size
                 )
             )
-            setStyle(NotificationCompat.InboxStyle().apply {
-                newPrs.forEach { addLine("${it.repoFullName()}: ${it.title}") }
+            setStyle(NotificationCompat.InboxStyle().also { style ->
+                newPrs.forEach { style.addLine("${it.repoFullName()}: ${it.title}") }
             })
             setGroupSummary(true)
             setContentIntent(notifier.contentIntent(null, 0))
