@@ -1,14 +1,10 @@
-// Stands for kotlin.jvm.internal.Reflection.
+// Stands for kotlin.jvm.internal.Reflection (a = getOrCreateKotlinClass).
 package i7;
-
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 public final class v_2 {
     private v_2() {}
 
-    /// getOrCreateKotlinClass
-    public static KClass a(Class type) {
-        return Reflection.getOrCreateKotlinClass(type);
+    public static e_2 a(Class<?> javaClass) {
+        return new e_2(javaClass);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl; l = updateState): holds the real one.
+// Stands for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl; j = the value setter, l = updateState): holds the real one.
 package w7;
 
 import java.util.List;
@@ -14,6 +14,11 @@ public class t0_2<T> implements MutableStateFlow<T>, g0_2<T> {
 
     public t0_2(MutableStateFlow<T> real) {
         d = real;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void j(Object value) {
+        d.setValue((T) value);
     }
 
     @SuppressWarnings("unchecked")

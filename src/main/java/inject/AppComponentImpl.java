@@ -1,11 +1,18 @@
 package inject;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.v0_2;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
 import api.gitea.GiteaService;
 import app.pr.PullRequestRepository;
 import app.converter.SerializerConverterFactory;
 import auth.AuthManager;
+import dev.vallevex.mergejo.notifications.PrPollWorker;
+import java.util.function.Supplier;
+import kotlin.jvm.functions.Function2;
+import notifications.PrNotifier;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlinx.serialization.json.Json;
@@ -20,9 +27,10 @@ import polling.PollScheduler;
 import prefs.Settings;
 import r8.r_2;
 import retrofit2.Retrofit;
+import viewmodel.ViewModelScopeBuilder;
 
 /** The app's dependency graph: each singleton is created once, here. */
-public final class AppComponentImpl {
+public final class AppComponentImpl implements AppComponent {
     /** Retrofit's base URL; every request is sent on to the signed-in server in its place. */
     private static final String PLACEHOLDER_URL = "http://gitea.invalid/";
 
@@ -35,6 +43,11 @@ public final class AppComponentImpl {
     public AuthManager authManager;
     public Settings settings;
     public PollScheduler pollScheduler;
+    public Supplier<PrNotifier> notifierProvider;
+    /** Builds the background poll for WorkManager. */
+    public Function2<Context, WorkerParameters, ListenableWorker> prPollWorkerFactory;
+    /** Creates the view models of the graph, for screens outside an activity's own factory. */
+    public v0_2 viewModelFactory;
 
     /** The app's graph: the session, the settings, the background poll and the network client on the session. */
     public AppComponentImpl(Context context) {
@@ -46,7 +59,11 @@ public final class AppComponentImpl {
         this.authManager = authManager;
         authManager.setApi(giteaService);
         settings = new Settings(context);
-        pollScheduler = new PollScheduler(context, pollWorker());
+        pollScheduler = new PollScheduler(context, PrPollWorker.class);
+        PrNotifier notifier = new PrNotifier(context);
+        notifierProvider = () -> notifier;
+        prPollWorkerFactory = (appContext, params) -> new PrPollWorker(appContext, params, authManager, pullRequestRepository, settings, notifier);
+        viewModelFactory = new z5.e_2(ViewModelScopeBuilder.keys(), v0_2.of(new ViewModelProvider.NewInstanceFactory()), new ViewModelScopeBuilder(this, null));
     }
 
     /** The network client alone, on the given server and token. */
@@ -80,14 +97,5 @@ public final class AppComponentImpl {
             .build();
         giteaService = retrofit.create(GiteaService.class);
         pullRequestRepository = new PullRequestRepository(giteaService);
-    }
-
-    /** PrPollWorker, named until its Kotlin file is in the build (then PrPollWorker.class). */
-    private static Class<? extends ListenableWorker> pollWorker() {
-        try {
-            return Class.forName("dev.vallevex.mergejo.notifications.PrPollWorker").asSubclass(ListenableWorker.class);
-        } catch (ClassNotFoundException notYetBuilt) {
-            return ListenableWorker.class;
-        }
     }
 }

@@ -26,8 +26,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.navigation.LocalViewModelFactory
+import auth.AuthManager
 import dev.vallevex.mergejo.R
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -35,25 +35,15 @@ import kotlinx.coroutines.launch
 /** The sign-in screen's state: whether a sign-in runs, and why the last one failed. */
 data class LoginState(@JvmField val signingIn: Boolean = false, @JvmField val error: String? = null)
 
-/** Signs in with a server URL and an access token through [signIn], which throws when the server refuses them. */
-class LoginViewModel(private val signIn: suspend (serverUrl: String, token: String) -> Unit) : ViewModel() {
+/** Signs in through the [AuthManager], which checks the server URL and token with the server. */
+class LoginViewModel(private val authManager: AuthManager) : ViewModel() {
     private val mutableState = MutableStateFlow(LoginState())
     val state: StateFlow<LoginState> = mutableState
 
     fun signIn(serverUrl: String, token: String) {
         if (mutableState.value.signingIn) return
         mutableState.value = LoginState(signingIn = true)
-        viewModelScope.launch {
-            val error = try {
-                signIn.invoke(serverUrl.trim(), token.trim())
-                null
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                e.message ?: e.toString()
-            }
-            mutableState.value = LoginState(error = error)
-        }
+        viewModelScope.launch { mutableState.value = LoginState(error = authManager.signIn(serverUrl, token)) }
     }
 }
 

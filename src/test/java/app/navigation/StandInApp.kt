@@ -1,7 +1,6 @@
 package app.navigation
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
+import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -9,45 +8,35 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
-import app.login.LoginViewModel
+import androidx.test.core.app.ApplicationProvider
+import dev.vallevex.mergejo.MainActivity
+import dev.vallevex.mergejo.MergejoApplication
 import gitea.GiteaStandIn
 import inject.AppComponentImpl
-import inject.ServerAuth
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 
-/** The app root in an activity against the Gitea stand-in, signing in as the auth manager does. */
+/** MainActivity in the app's own graph against the Gitea stand-in. */
 class StandInApp(private val rule: ComposeTestRule) : AutoCloseable {
     val server = GiteaStandIn.start()
-    var credentials: Pair<String, String>? = null
-    private val api = AppComponentImpl(object : ServerAuth {
-        override fun serverUrl() = credentials?.first
-        override fun token() = credentials?.second
-    }).giteaService
-    val loggedIn = MutableStateFlow(false)
-    val prId = MutableStateFlow<String?>(null)
+    private val app = ApplicationProvider.getApplicationContext<MergejoApplication>()
+    val auth = (app.c() as AppComponentImpl).authManager
+    private lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
 
-    // The credentials hold only if the server accepts them.
-    private val factory = viewModelFactory {
-        initializer {
-            LoginViewModel { url, token ->
-                credentials = url to token
-                try {
-                    api.getCurrentUser()
-                } catch (e: Exception) {
-                    credentials = null
-                    throw e
-                }
-                loggedIn.value = true
-            }
-        }
+    private fun intent(prId: String?) = Intent(app, MainActivity::class.java).putExtra("dev.vallevex.mergejo.extra.PR_ID", prId)
+
+    fun start(prId: String? = null) {
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent(prId)).setup()
     }
 
-    fun start(): ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get().apply {
-        setContent { MergejoRoot(factory, loggedIn, prId) }
+    /** A PR reference arriving while the activity runs (a tapped notification). */
+    fun open(prId: String) {
+        controller.newIntent(intent(prId))
     }
+
+    fun signInNow() = runBlocking { auth.signIn(server.baseUrl, server.accessToken!!) }
 
     fun signIn(token: String) {
         rule.onNode(hasSetTextAction() and hasText("Server URL")).performTextReplacement(server.baseUrl)

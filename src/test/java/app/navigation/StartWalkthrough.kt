@@ -1,7 +1,5 @@
 package app.navigation
 
-import android.app.Activity
-import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
@@ -17,15 +15,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The start command (README): the app against the Gitea stand-in, signed out, then signed in, through each screen
+ * The start command (README): MainActivity against the Gitea stand-in, signed out, then signed in, through each screen
  * that exists; prints what each screen shows and saves its screenshot under target/screens/.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartWalkthrough {
     @get:Rule
@@ -38,22 +34,22 @@ class StartWalkthrough {
 
     @Test
     fun walkThroughTheScreens() {
-        val activity = app.start()
-        show(activity, "1-login")
+        app.start()
+        show("1-login")
         app.signIn("wrong")
         app.await("Sign-in failed")
-        show(activity, "2-login-failed")
+        show("2-login-failed")
         app.signIn(app.server.accessToken!!)
         app.await("Pull requests")
-        show(activity, "3-list")
+        show("3-list")
         rule.onNodeWithContentDescription("Settings").performClick()
-        show(activity, "4-settings")
+        show("4-settings")
         rule.onNodeWithContentDescription("Back").performClick()
-        app.prId.value = "alice/web-app#12"
-        show(activity, "5-detail")
+        app.open("alice/web-app#12")
+        show("5-detail")
     }
 
-    private fun show(activity: Activity, name: String) {
+    private fun show(name: String) {
         rule.waitForIdle()
         val shown = mutableListOf<String>()
         fun collect(node: SemanticsNode) {
@@ -63,7 +59,7 @@ class StartWalkthrough {
             node.children.forEach(::collect)
         }
         collect(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
-        val view = activity.window.decorView
+        val view = app.activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         val file = File("target/screens/$name.png").apply { parentFile!!.mkdirs() }
