@@ -10,6 +10,6 @@ public interface Combiner extends Function2 {
 
     @Override
     default Object invoke(Object first, Object second) {
-        return combine(first, second);
+        return combine(runtime.Composer.wrapArg(first), runtime.Composer.wrapArg(second));
     }
 }

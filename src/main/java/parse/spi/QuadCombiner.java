@@ -10,6 +10,6 @@ public interface QuadCombiner extends Function4 {
 
     @Override
     default Object invoke(Object first, Object second, Object third, Object fourth) {
-        return combine4(first, second, third, fourth);
+        return combine4(runtime.Composer.wrapArg(first), runtime.Composer.wrapArg(second), runtime.Composer.wrapArg(third), runtime.Composer.wrapArg(fourth));
     }
 }

@@ -10,6 +10,6 @@ public interface Transformer extends Function1 {
 
     @Override
     default Object invoke(Object first) {
-        return transform(first);
+        return transform(runtime.Composer.wrapArg(first));
     }
 }

@@ -10,6 +10,6 @@ public interface TripleCombiner extends Function3 {
 
     @Override
     default Object invoke(Object first, Object second, Object third) {
-        return combine(first, second, third);
+        return combine(runtime.Composer.wrapArg(first), runtime.Composer.wrapArg(second), runtime.Composer.wrapArg(third));
     }
 }
