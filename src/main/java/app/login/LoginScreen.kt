@@ -2,18 +2,16 @@ package app.login
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -25,12 +23,16 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.mergerequest.ActionContent
 import app.navigation.LocalViewModelFactory
 import auth.AuthManager
 import dev.vallevex.mergejo.R
+import layout.RowReceiver
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import runtime.AnimatedValueState
+import runtime.Composer
 
 /** The sign-in screen's state: whether a sign-in runs, and why the last one failed. */
 data class LoginState(@JvmField val signingIn: Boolean = false, @JvmField val error: String? = null)
@@ -51,7 +53,8 @@ class LoginViewModel(private val authManager: AuthManager) : ViewModel() {
 @Composable
 fun LoginScreen(viewModel: LoginViewModel?) {
     val vm = viewModel ?: viewModel<LoginViewModel>(factory = LocalViewModelFactory.current)
-    val state by vm.state.collectAsState()
+    val stateHolder = vm.state.collectAsState()
+    val state by stateHolder
     var serverUrl by rememberSaveable { mutableStateOf("") }
     var token by rememberSaveable { mutableStateOf("") }
     Scaffold { padding ->
@@ -62,13 +65,7 @@ fun LoginScreen(viewModel: LoginViewModel?) {
                 visualTransformation = PasswordVisualTransformation(), singleLine = true)
             state.error?.let { Text(stringResource(R.string.login_failed, it), color = MaterialTheme.colorScheme.error) }
             Button({ vm.signIn(serverUrl, token) }, Modifier.fillMaxWidth(), enabled = !state.signingIn) {
-                if (state.signingIn) {
-                    CircularProgressIndicator(Modifier.size(18.dp), color = MaterialTheme.colorScheme.onPrimary, strokeWidth = 2.dp)
-                    Spacer(Modifier.size(8.dp))
-                    Text(stringResource(R.string.login_signing_in))
-                } else {
-                    Text(stringResource(R.string.login_sign_in))
-                }
+                ActionContent(1, AnimatedValueState(stateHolder)).combine(RowReceiver(this), Composer.wrap(currentComposer), 0)
             }
         }
     }

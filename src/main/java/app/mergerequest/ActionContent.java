@@ -70,8 +70,8 @@ public final class ActionContent implements TripleCombiner {
                         // replaces the slots instead of reusing them.
                         composer.startReplaceGroup(-1637589519);
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                        ProgressIndicators.circular(androidx.compose.foundation.layout.SizeKt.h(emptyModifier, 18), ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onPrimary, 2, 0L, 0, composer, 390, 24);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.h(emptyModifier, 8));
+                        ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.h(emptyModifier, 18), ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onPrimary, 2, 0L, 0, composer, 390, 24);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(emptyModifier, 8));
                         Texts.text(MergeIcons.getString(R.string.login_signing_in, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.end(false);
                     } else {

@@ -1,0 +1,18 @@
+package app.ui.icons
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalUriHandler
+
+/** Composables shared by the screens. */
+object ComposeHelpers {
+    /** A button labelled [label] that opens [url]; nothing when there is no [url]. */
+    @JvmStatic
+    @Composable
+    fun linkButton(label: String, url: String?) {
+        if (url == null) return
+        val uriHandler = LocalUriHandler.current
+        TextButton({ runCatching { uriHandler.openUri(url) } }) { Text(label) }
+    }
+}
