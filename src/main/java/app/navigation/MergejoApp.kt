@@ -1,5 +1,6 @@
 package app.navigation
 
+import android.content.Context
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
@@ -10,6 +11,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
@@ -40,11 +43,9 @@ fun MergejoRoot(factory: ViewModelProvider.Factory, loggedIn: StateFlow<Boolean>
 fun MergejoApp(loggedIn: State<Boolean>, prId: String?, onPrIdOpened: () -> Unit) {
     MaterialTheme(colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()) {
         val context = LocalContext.current
-        val navController = remember {
-            x3.b0_2(context).apply {
-                navigatorProvider.addNavigator(ComposeNavigator())
-                navigatorProvider.addNavigator(DialogNavigator())
-            }
+        // Saved with the activity's state, so that the back stack outlives a configuration change.
+        val navController = rememberSaveable(saver = Saver({ it.saveState() }, { navController(context).apply { restoreState(it) } })) {
+            navController(context)
         }
         val graph = remember(navController) {
             x3.z_2(navController.navigatorProvider, if (loggedIn.value) "list" else "login", null)
@@ -55,6 +56,11 @@ fun MergejoApp(loggedIn: State<Boolean>, prId: String?, onPrIdOpened: () -> Unit
         val enabled = remember(loggedIn) { l0.y0_2(loggedIn) }
         LaunchedEffect(prId, loggedIn.value, block = effect(DetailNavCoroutine(prId, navController, { onPrIdOpened() }, enabled, null)))
     }
+}
+
+private fun navController(context: Context) = x3.b0_2(context).apply {
+    navigatorProvider.addNavigator(ComposeNavigator())
+    navigatorProvider.addNavigator(DialogNavigator())
 }
 
 /** A suspend lambda written as a class, as the block of an effect. */

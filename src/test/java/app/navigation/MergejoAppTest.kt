@@ -47,5 +47,10 @@ class MergejoAppTest {
         app.open("alice/web-app#14")
         rule.onNodeWithText("Pull request").assertIsDisplayed()
         assertNull(app.activity.prIdState.value)
+        // A configuration change keeps the back stack: the detail stays open above the list.
+        app.recreate()
+        rule.onNodeWithText("Pull request").assertIsDisplayed()
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.onNodeWithText("Pull requests").assertIsDisplayed()
     }
 }

@@ -36,6 +36,10 @@ class StandInApp(private val rule: ComposeTestRule) : AutoCloseable {
         controller.newIntent(intent(prId))
     }
 
+    fun recreate() {
+        controller.recreate()
+    }
+
     fun signInNow() = runBlocking { auth.signIn(server.baseUrl, server.accessToken!!) }
 
     fun signIn(token: String) {
