@@ -72,7 +72,7 @@ public final class ExposedDropdownMenuBoxContent implements h7.f_2 {
             q_2 removedFocusable = n_2.a;
             q_2 clearedFocusable = u_2.a(removedFocusable, facade, wrappedInput);
             q_2 modifierF = menuAnchorModifier.f(d2.k_2.a(clearedFocusable, false, clickablePlatformNode));
-            dev.vallevex.mergejo.R(1126593480);
+            composer2.R(1126593480);
             Object menuAnchorPosition = composer2.G();
             Object slotValue = l0.l_2.a;
             // Created once and kept in the slot; later compositions reuse the same instance.
@@ -85,7 +85,7 @@ public final class ExposedDropdownMenuBoxContent implements h7.f_2 {
             k3.a(valueStr, (h7.c_2) menuAnchorPosition, modifierF, false, true, null, null, t0.b_2.c(-837779138, new x_2(state2, 4), composer2), null, null, null, true, 0, 0, null, null, composer2, 805330992, 12582912, 8257000);
             // The menu's open state comes from this.expanded, not from the box scope.
             boolean z3 = ((Boolean) state2.getValue()).booleanValue();
-            dev.vallevex.mergejo.R(1126605146);
+            composer2.R(1126605146);
             Object slotValue2 = composer2.G();
             if (slotValue2 == slotValue) {
                 slotValue2 = new p6.c_2(state2, 10);
