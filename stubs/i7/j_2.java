@@ -3,8 +3,8 @@ package i7;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class j_2 {
-  private j_2() {}
+public class j_2 {
+  protected j_2() {}
 
   /// areEqual
   public static boolean a(Object first, Object second) {

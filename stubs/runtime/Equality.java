@@ -1,12 +1,10 @@
-// Stands for kotlin.jvm.internal.Intrinsics.
+// Stands for kotlin.jvm.internal.Intrinsics under a readable name (areEqual = i7.j_2.a).
 package runtime;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Equality {
+public final class Equality extends i7.j_2 {
   private Equality() {}
 
   public static boolean areEqual(Object first, Object second) {
-    return Intrinsics.areEqual(first, second);
+    return a(first, second);
   }
 }

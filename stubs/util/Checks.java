@@ -1,20 +1,18 @@
-// Stands for kotlin.jvm.internal.Intrinsics.
+// Stands for kotlin.jvm.internal.Intrinsics under readable names (the members of i7.j_2).
 package util;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends i7.j_2 {
   private Checks() {}
 
   public static boolean areEqual(Object first, Object second) {
-    return Intrinsics.areEqual(first, second);
+    return a(first, second);
   }
 
   public static void checkNotNullExpression(Object value, String expression) {
-    Intrinsics.checkNotNullExpressionValue(value, expression);
+    e(value, expression);
   }
 
   public static void checkNotNullParameter(Object value, String paramName) {
-    Intrinsics.checkNotNullParameter(value, paramName);
+    f(value, paramName);
   }
 }
