@@ -1,7 +1,9 @@
 #!/usr/bin/env bash
 # Unzips the AARs that Maven resolved, runs aapt over the app's and the AARs' resources,
 # and writes the class paths that javac, kotlinc and surefire use (target/android.properties).
+# Argument: the local Maven repository (each AAR's folder is named from its path below it).
 set -euo pipefail
+repo=${1:-$HOME/.m2/repository}
 cd "$(dirname "$0")/.."
 t=target; out=$t/aars; gen=$t/generated-sources/aapt
 mkdir -p "$out" "$gen" "$t/test-classes/com/android/tools"
@@ -12,7 +14,7 @@ expand() {
     case "$p" in
       *.aar)
         v=$(dirname "$p"); a=$(basename "$(dirname "$v")"); g=$(dirname "$(dirname "$v")")
-        g=${g#*/.m2/repository/}; d="$out/${g//\//.}.$a"
+        g=${g#"$repo"/}; d="$out/${g//\//.}.$a"
         if [ ! -d "$d" ]; then
           mkdir -p "$d"; unzip -qo "$p" -d "$d"
           [ -f "$d/classes.jar" ] || (cd "$d" && zip -q classes.jar AndroidManifest.xml)
