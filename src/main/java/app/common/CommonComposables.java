@@ -12,5 +12,14 @@ public final class CommonComposables {
 
     // ---- settings screen ----
 
+    public static void InfoRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void PollIntervalPicker(model.PollInterval current, h7.c_2 onChange, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void SettingsFooter(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
     // ---- end of the settings screen's part ----
 }
