@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.login.LoginViewModel;
 import app.navigation.AuthViewModel;
+import app.overview.OverviewViewModel;
 import app.settings.ui.SettingsViewModel;
 import inject.AppComponentImpl;
 
@@ -19,7 +20,7 @@ public final class ViewModelScopeBuilder {
 
     /** The view-model classes that {@link #create} makes. */
     public static d6.b_2 keys() {
-        return new d6.b_2(AuthViewModel.class, SettingsViewModel.class, LoginViewModel.class);
+        return new d6.b_2(AuthViewModel.class, SettingsViewModel.class, LoginViewModel.class, OverviewViewModel.class);
     }
 
     public ViewModel create(Class<?> modelClass, CreationExtras extras) {
@@ -31,6 +32,9 @@ public final class ViewModelScopeBuilder {
         }
         if (modelClass == SettingsViewModel.class) {
             return new SettingsViewModel(singleton.authManager, singleton.settings, singleton.giteaService, singleton.pollScheduler);
+        }
+        if (modelClass == OverviewViewModel.class) {
+            return new OverviewViewModel(singleton.pullRequestRepository);
         }
         throw new IllegalArgumentException("Not a view model of the graph: " + modelClass);
     }
