@@ -7,6 +7,8 @@ class v_2(@JvmField val a: Long) {
     companion object {
         /// Black
         @JvmField val b: Long = Color.Black.value.toLong()
+        /// Transparent
+        @JvmField val f: Long = Color.Transparent.value.toLong()
         /// Unspecified
         @JvmField val g: Long = Color.Unspecified.value.toLong()
 

@@ -10,4 +10,8 @@ class c1_2(@JvmField val real: ColorScheme) {
     @JvmField val j: Long = real.tertiary.value.toLong()
     /// onSurfaceVariant
     @JvmField val s: Long = real.onSurfaceVariant.value.toLong()
+    /// error
+    @JvmField val w: Long = real.error.value.toLong()
+    /// defaultAssistChipColorsCached
+    @JvmField var P: n0_2? = null
 }

@@ -45,4 +45,11 @@ public final class k5_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /// Text(AnnotatedString, modifier, style), with the arguments in the order R8 left them
+    public static void c(int overflow, int maxLines, int minLines, int changed, int defaults, long color, long fontSize, long letterSpacing,
+            long lineHeight, f2.f_2 text, f2.k0_2 style, Object inlineContent, Object onTextLayout, Composer composer, x0.q_2 modifier,
+            boolean softWrap) {
+        material.AnnotatedTexts.text(text, modifier, style, composer, 0);
+    }
 }

@@ -11,8 +11,8 @@ public final class d_2 {
 
     /// Updater.set(value, block); a stand-in value is handed on as the real object it holds
     public static void Q(Function2 block, Object value, p_2 composer) {
-        if (value instanceof x0.q_2) {
-            value = ((x0.q_2) value).real;
+        if (value instanceof ui.Modifier) {
+            value = ((ui.Modifier) value).real;
         } else if (value instanceof s.b1_2) {
             value = ((s.b1_2) value).real;
         } else if (value instanceof s.r_2) {

@@ -4,7 +4,7 @@ package l0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class y0_2 {
+public class y0_2 {
     public final State real;
 
     public y0_2(State real) {

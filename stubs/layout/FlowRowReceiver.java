@@ -1,12 +1,10 @@
-// Stands for androidx.compose.foundation.layout.FlowRowScope: holds the real scope.
+// Stands for androidx.compose.foundation.layout.FlowRowScope (readable name of s.l0_2): holds the real scope.
 package layout;
 
 import androidx.compose.foundation.layout.FlowRowScope;
 
-public final class FlowRowReceiver {
-    public final FlowRowScope real;
-
+public final class FlowRowReceiver extends s.l0_2 {
     public FlowRowReceiver(FlowRowScope real) {
-        this.real = real;
+        super(real);
     }
 }

@@ -1,12 +1,15 @@
-// Stands for androidx.compose.foundation.layout.RowScope: holds the real scope.
+// Stands for androidx.compose.foundation.layout.RowScope (readable name of s.c1_2): holds the real scope.
 package layout;
 
 import androidx.compose.foundation.layout.RowScope;
 
-public final class RowReceiver {
-    public final RowScope real;
-
+public class RowReceiver extends s.c1_2 {
     public RowReceiver(RowScope real) {
-        this.real = real;
+        super(real);
+    }
+
+    /// Modifier.weight(1f)
+    public static x0.q_2 weightModifier() {
+        return a();
     }
 }

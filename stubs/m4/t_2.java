@@ -1,4 +1,4 @@
-// Stands for members under one name: kotlinx.serialization.SerializersKt (P), Icons.Filled.Lock (F), packing two ints as a Size (i), and awaitEachGesture (p).
+// Stands for members under one name: kotlinx.serialization.SerializersKt (P), Icons.Filled.Lock (F), the markdown renderer's markdownColor(text) (I), packing two ints as a Size (i), and awaitEachGesture (p).
 package m4;
 
 import androidx.compose.material.icons.Icons;
@@ -28,5 +28,10 @@ public final class t_2 {
     /// awaitEachGesture
     public static Object p(Object pointerScope, Object block) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /// markdownColor(text = color): the text colour is the one colour the code sets
+    public static e1.v_2 I(long color, l0.p_2 composer, int changed) {
+        return new e1.v_2(color);
     }
 }

@@ -70,4 +70,9 @@ public final class n_2 {
   public static int h0(String s, String other, int startIndex, boolean ignoreCase, int mask) {
     return StringsKt.indexOf(s, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
   }
+
+  /// split(delimiters)
+  public static List x0(CharSequence s, String[] delimiters) {
+    return StringsKt.split(s, delimiters, false, 0);
+  }
 }

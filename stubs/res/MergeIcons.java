@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.res.StringResources_androidKt (getString = stringResource).
+// Stands for androidx.compose.ui.res.StringResources_androidKt (getString = stringResource(id), getFormattedString = stringResource(id, args)).
 package res;
 
 import androidx.compose.runtime.Composer;
@@ -9,5 +9,9 @@ public final class MergeIcons {
 
     public static String getString(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String getFormattedString(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
     }
 }

@@ -33,8 +33,20 @@ public class Composer implements androidx.compose.runtime.Composer {
         return composer instanceof l0.p_2 ? (l0.p_2) composer : new l0.p_2(composer);
     }
 
-    /** An argument handed to project code: a real composer comes back wrapped, anything else as it is. */
+    /** An argument handed to project code: a real composer or layout scope comes back as its stand-in, anything else as it is. */
     public static Object wrapArg(Object argument) {
+        if (argument instanceof androidx.compose.foundation.layout.FlowRowScope) {
+            return new layout.FlowRowReceiver((androidx.compose.foundation.layout.FlowRowScope) argument);
+        }
+        if (argument instanceof androidx.compose.foundation.layout.RowScope) {
+            return new layout.RowReceiver((androidx.compose.foundation.layout.RowScope) argument);
+        }
+        if (argument instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return new layout.ColumnReceiver((androidx.compose.foundation.layout.ColumnScope) argument);
+        }
+        if (argument instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new s.PaddingValuesStandIn((androidx.compose.foundation.layout.PaddingValues) argument);
+        }
         return argument instanceof androidx.compose.runtime.Composer ? wrap((androidx.compose.runtime.Composer) argument) : argument;
     }
 

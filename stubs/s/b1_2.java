@@ -3,7 +3,7 @@ package s;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class b1_2 {
+public class b1_2 {
     public final MeasurePolicy real;
 
     public b1_2(MeasurePolicy real) {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class i_2 {
     /// Start
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final k0_2 a = layout.Arrangements.start;
     /// Top
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
 

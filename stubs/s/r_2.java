@@ -3,7 +3,7 @@ package s;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class r_2 {
+public class r_2 {
     public final MeasurePolicy real;
 
     public r_2(MeasurePolicy real) {

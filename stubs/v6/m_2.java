@@ -21,4 +21,9 @@ public final class m_2 {
   public static List r(Object[] elements) {
     return CollectionsKt.listOf(elements);
   }
+
+  /// throwIndexOverflow
+  public static void v() {
+    CollectionsKt.throwIndexOverflow();
+  }
 }

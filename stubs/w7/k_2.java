@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.flow.FlowKt / StateFlowKt (c = MutableStateFlow, n = stateIn, i = distinctUntilChanged).
+// Stands for kotlinx.coroutines.flow.FlowKt / StateFlowKt / SharedFlowKt (c = MutableStateFlow, b = MutableSharedFlow, n = stateIn, i = distinctUntilChanged).
 package w7;
 
 import java.util.List;
@@ -14,6 +14,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class k_2 {
     private k_2() {}
+
+    /// MutableSharedFlow(replay, extraBufferCapacity): a set bit 0 of mask leaves replay at 0, bit 2 the overflow at SUSPEND
+    public static k0_2 b(int extraBufferCapacity, int mask, Object onBufferOverflow) {
+        return new k0_2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
 
     public static t0_2 c(Object value) {
         return new t0_2<>(StateFlowKt.MutableStateFlow(value));

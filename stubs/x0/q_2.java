@@ -3,11 +3,9 @@ package x0;
 
 import androidx.compose.ui.Modifier;
 
-public class q_2 {
-    public final Modifier real;
-
+public class q_2 extends ui.Modifier {
     public q_2(Modifier real) {
-        this.real = real;
+        super(real);
     }
 
     /// then

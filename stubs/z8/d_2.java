@@ -18,4 +18,14 @@ public abstract class d_2 {
     public static final class Holder {
         public final java.util.ArrayList a = new java.util.ArrayList();
     }
+
+    /// verticalScroll(state)
+    public static x0.q_2 c0(x0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return new x0.q_2(androidx.compose.foundation.ScrollKt.verticalScroll(modifier.real, state, true, null, false));
+    }
+
+    /// rememberScrollState()
+    public static androidx.compose.foundation.ScrollState T(l0.p_2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
 }

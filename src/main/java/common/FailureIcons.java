@@ -7,6 +7,10 @@ public final class FailureIcons {
 
     // ---- detail screen ----
 
+    public static void section(boolean enabled, parse.spi.Describable onMerge, parse.spi.Describable onApprove, parse.spi.Describable onRebase, parse.spi.Describable onClose, androidx.compose.runtime.Composer composer, int changed) {
+        app.common.DetailComposablesKt.ActionSection(enabled, onMerge, onApprove, onRebase, onClose, composer, changed);
+    }
+
     // ---- end of the detail screen's part ----
 
 

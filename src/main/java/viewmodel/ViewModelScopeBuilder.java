@@ -1,8 +1,10 @@
 package viewmodel;
 
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.login.LoginViewModel;
+import app.mergerequest.MergeRequestViewModel;
 import app.navigation.AuthViewModel;
 import app.overview.OverviewViewModel;
 import app.settings.ui.SettingsViewModel;
@@ -20,7 +22,7 @@ public final class ViewModelScopeBuilder {
 
     /** The view-model classes that {@link #create} makes. */
     public static d6.b_2 keys() {
-        return new d6.b_2(AuthViewModel.class, SettingsViewModel.class, LoginViewModel.class, OverviewViewModel.class);
+        return new d6.b_2(AuthViewModel.class, SettingsViewModel.class, LoginViewModel.class, OverviewViewModel.class, MergeRequestViewModel.class);
     }
 
     public ViewModel create(Class<?> modelClass, CreationExtras extras) {
@@ -35,6 +37,10 @@ public final class ViewModelScopeBuilder {
         }
         if (modelClass == OverviewViewModel.class) {
             return new OverviewViewModel(singleton.pullRequestRepository);
+        }
+        if (modelClass == MergeRequestViewModel.class) {
+            // The handle holds the route's arguments, so prId is the reference the detail route was opened with.
+            return new MergeRequestViewModel(new androidx.lifecycle.j0_2(SavedStateHandleSupport.createSavedStateHandle(extras)), singleton.pullRequestRepository, singleton.settings);
         }
         throw new IllegalArgumentException("Not a view model of the graph: " + modelClass);
     }

@@ -7,6 +7,18 @@ public final class CommonComposables {
 
     // ---- detail screen ----
 
+    public static void CenteredBox(x0.q_2 modifier, h7.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        DetailComposablesKt.CenteredBox(modifier, content, composer, changed);
+    }
+
+    public static void MergeRequestDetail(app.model.pipeline.RenovatePr pr, app.mergerequest.LoadResult comments, x0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DetailComposablesKt.MergeRequestDetail(pr, comments, modifier, composer, changed);
+    }
+
+    public static k1.f_2 collapseIcon() {
+        return DetailComposablesKt.collapseIcon();
+    }
+
     // ---- end of the detail screen's part ----
 
 

@@ -26,19 +26,19 @@ public final class ActionButtonLambda implements h7.e_2 {
         switch (kind) {
             case 0:
                 int changedFlags = l0.d_2.T(i);
-                k7.a_2.K(this.title, this.value, composer, changedFlags);
+                app.ui.icons.ComposeHelpers.linkButton(this.title, this.value, composer, changedFlags);
                 break;
             case 1:
                 int changedFlags2 = l0.d_2.T(i);
-                k7.a_2.F(this.title, this.value, composer, changedFlags2);
+                app.common.DetailComposablesKt.CheckRow(this.title, this.value, composer, changedFlags2);
                 break;
             case 2:
                 int changedFlags3 = l0.d_2.T(i);
-                k7.a_2.K(this.title, this.value, composer, changedFlags3);
+                app.ui.icons.ComposeHelpers.linkButton(this.title, this.value, composer, changedFlags3);
                 break;
             default:
                 int changedFlags4 = l0.d_2.T(i);
-                a.a_2.k(this.title, this.value, composer, changedFlags4);
+                app.common.CommonComposables.InfoRow(this.title, this.value, composer, changedFlags4);
                 break;
         }
         return u6.b0_2.a;

@@ -1,7 +1,5 @@
 package app.mergerequest;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import core.Unit;
 import lambda.ComposableLambda;
 import lang.Checks;
@@ -52,9 +50,9 @@ public final class ActionButtons implements Combiner {
         Composer composer = (Composer) obj;
         // Recomposes unless the changed bits equal 2 and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The column fills the width and is padded by 12.
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.f(fillWidth, 12);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, 12);
             HorizontalArrangement startArrangement = Arrangements.start;
             float spacing = 8;
             // A spacing of 8 separates the filled button from the row; the row uses the same
@@ -83,7 +81,7 @@ public final class ActionButtons implements Combiner {
             ComposerKt.set(setModifier, columnModifier, composer);
             // leading goes to the filled button. primary, secondary and tertiary go to the
             // outlined buttons, in that order.
-            ComposableLambda mainContent = ButtonComposables.mainButtonContent;
+            ComposableLambda mainContent = ButtonComposables.expandButton;
             Describable onMain = this.leading;
             boolean enabled = this.enabled;
             Buttons.filledButton(onMain, fillWidth, enabled, null, null, null, null, null, mainContent, composer, 805306416, 504);
@@ -105,13 +103,13 @@ public final class ActionButtons implements Combiner {
             ComposerKt.set(setModifier, rowModifier, composer);
             // Each outlined button gets a weight modifier so the three share the row's width.
             Modifier firstWeight = RowReceiver.weightModifier();
-            ComposableLambda firstContent = ButtonComposables.firstActionContent;
+            ComposableLambda firstContent = ButtonComposables.collapseButton;
             Buttons.outlinedButton(this.primary, firstWeight, enabled, null, null, null, null, firstContent, composer, 805306368, 504);
             Modifier secondWeight = RowReceiver.weightModifier();
-            ComposableLambda secondContent = ButtonComposables.secondActionContent;
+            ComposableLambda secondContent = ButtonComposables.refreshButton;
             Buttons.outlinedButton(this.secondary, secondWeight, enabled, null, null, null, null, secondContent, composer, 805306368, 504);
             Modifier thirdWeight = RowReceiver.weightModifier();
-            ComposableLambda thirdContent = ButtonComposables.thirdActionContent;
+            ComposableLambda thirdContent = ButtonComposables.retryButton;
             Buttons.outlinedButton(this.tertiary, thirdWeight, enabled, null, null, null, null, thirdContent, composer, 805306368, 504);
             // The first end closes the row and the second closes the column; the ends must mirror
             // the order in which the nodes were started.

@@ -1,7 +1,5 @@
 package app.mergerequest;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.actions.BoundAction;
 import app.common.CommonComposables;
 import app.content.ItemContent;
@@ -52,7 +50,7 @@ import x1.q0_2;
 /**
  * Each instance runs one of seven bodies chosen by kind, and the types of capturedA and capturedB
  * depend on it. 0 takes a y0_2 holding a Boolean and a Details. 1 takes a RenovatePr, which may be
- * null, and a q0_2. 2 takes a y0_2 holding a DetailUiState and a RenovatePr. 3 takes an ArrayList
+ * null, and a q0_2. 2 takes a y0_2 holding a MergeRequestState and a RenovatePr. 3 takes an ArrayList
  * of Advisory and a q0_2. 4 takes a k1.f_2 icon and a Notice. 5 takes an OverviewViewModel and an
  * h7.a_2 action. Any other kind takes a SettingsViewModel and an m2_2 holding SettingsUiState. A
  * mismatched pair fails with ClassCastException when d runs.
@@ -77,7 +75,7 @@ public final class ContentLambda implements h7.f_2 {
         int kind = this.kind;
         x0.n_2 Companion = x0.n_2.a;
         s0_2 empty = l0.l_2.a;
-        u6.b0_2 unit = u6.b0_2.a;
+        Object unit = u6.b0_2.a;
         Object obj = capturedB;
         Object obj2 = capturedA;
         switch (kind) {
@@ -86,14 +84,14 @@ public final class ContentLambda implements h7.f_2 {
                 l0.p_2 composer = (l0.p_2) p2;
                 int flags = ((Number) p3).intValue();
                 Details details = (Details) obj;
-                String title = details.title;
+                String title = details.summary;
                 y0_2 mutableState = (y0_2) obj2;
                 i7.j_2.f(cardScope, "$this$OutlinedCard");
                 // 17 is 16|1, so the body is skipped only when bit 16 is set, bit 1 is clear and
                 // x() returns true. Flags of 16 can go to L(), while flags of 17 always draw.
                 if ((flags & 17) != 16 || !composer.x()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    dev.vallevex.mergejo.R(-518850210);
+                    x0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
+                    composer.R(-518850210);
                     boolean stateChanged = composer.f(mutableState);
                     Object toggle = composer.G();
                     // The ExpandToggle is rebuilt only when the check on mutableState reports true
@@ -131,7 +129,7 @@ public final class ContentLambda implements h7.f_2 {
                         androidx.datastore.preferences.protobuf.m0_2.s(compoundKey, composer, compoundKey, setHash);
                     }
                     l0.d_2.Q(w1.j_2.d, materialized, composer);
-                    dev.vallevex.mergejo.R(-2054939143);
+                    composer.R(-2054939143);
                     boolean titleChanged = composer.f(title);
                     Object annotatedString = composer.G();
                     // The styled text is rebuilt only when the check on title reports true or the
@@ -172,7 +170,7 @@ public final class ContentLambda implements h7.f_2 {
                     }
                     f2.f_2 annotatedString2 = (f2.f_2) annotatedString;
                     composer.p(false);
-                    dev.vallevex.mergejo.R(-2054936086);
+                    composer.R(-2054936086);
                     // If d of the built text is empty, the comment_details string is shown
                     // instead. This fallback sits outside the stored value, so it is made again on
                     // every pass.
@@ -180,7 +178,7 @@ public final class ContentLambda implements h7.f_2 {
                         annotatedString2 = new f2.f_2(o1.c_2.J(R.string.comment_details, composer), null, 6);
                     }
                     composer.p(false);
-                    k5_2.c(0, 0, 0, 0, 131068, 0L, 0L, 0L, 0L, annotatedString2, z8.l_2.B(composer), null, null, composer, c1_2.a(), false);
+                    k5_2.c(0, 0, 0, 0, 131068, 0L, 0L, 0L, 0L, annotatedString2, app.compose.util.ComposeUtilsKt.getHeadlineStyle(composer), null, null, composer, c1_2.a(), false);
                     // The icon and its description read the same state. True gives the collapse
                     // icon with the collapse label, and false gives the expand pair.
                     p2_2.b(((Boolean) mutableState.getValue()).booleanValue() ? CommonComposables.collapseIcon() : ComposeHelpers.expandIcon(), o1.c_2.J(((Boolean) mutableState.getValue()).booleanValue() ? R.string.collapse : R.string.expand, composer), null, 0L, composer, 0, 12);
@@ -190,16 +188,16 @@ public final class ContentLambda implements h7.f_2 {
                         // Preference order: a non-null content goes through ItemContent. Otherwise
                         // the body is drawn as text when q7.n_2.j0 returns false. Otherwise
                         // nothing follows the divider.
-                        if (details.content != null) {
-                            dev.vallevex.mergejo.R(1096339508);
+                        if (details.code != null) {
+                            composer.R(1096339508);
                             e1_2.c(null, t0.b_2.c(531598550, new ItemContent(1, details), composer), composer, 48);
                             composer.p(false);
-                        } else if (!q7.n_2.j0(details.body)) {
-                            dev.vallevex.mergejo.R(1096885108);
-                            o1.c_2.c(details.body, null, z8.l_2.H(composer), androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, f), null, null, null, null, null, null, null, composer, 3072, 2034);
+                        } else if (!q7.n_2.j0(details.markdown)) {
+                            composer.R(1096885108);
+                            o1.c_2.c(details.markdown, null, app.compose.util.ComposeUtilsKt.defaultTextStyle(composer), androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, f), null, null, null, null, null, null, null, composer, 3072, 2034);
                             composer.p(false);
                         } else {
-                            dev.vallevex.mergejo.R(1097108060);
+                            composer.R(1097108060);
                             composer.p(false);
                         }
                     }
@@ -225,7 +223,7 @@ public final class ContentLambda implements h7.f_2 {
                 if ((flags2 & 19) == 18 && composer2.x()) {
                     composer2.L();
                 } else if (renovatePr != null) {
-                    dev.vallevex.mergejo.R(1624214330);
+                    composer2.R(1624214330);
                     // (flags2 & 14) == 4 holds only when bit 4 is the sole one of bits 2, 4 and 8
                     // that is set. Together with the uriHandler and renovatePr checks, it decides
                     // whether a new OpenLinkAction replaces the stored one.
@@ -236,7 +234,7 @@ public final class ContentLambda implements h7.f_2 {
                         composer2.b0(openAction);
                     }
                     composer2.p(false);
-                    w3_2.g((h7.a_2) openAction, null, false, null, MergeRequestComposables.openLinkIcon, composer2, 196608);
+                    w3_2.g((h7.a_2) openAction, null, false, null, ButtonComposables.rebaseButton, composer2, 196608);
                 }
                 return unit;
             case 2:
@@ -244,22 +242,22 @@ public final class ContentLambda implements h7.f_2 {
                 l0.p_2 composer3 = (l0.p_2) p2;
                 int flags3 = ((Number) p3).intValue();
                 RenovatePr renovatePr2 = (RenovatePr) obj;
-                m2_2 expandedState = (y0_2) obj2;
+                y0_2 expandedState = (y0_2) obj2;
                 i7.j_2.f(padding, "padding");
                 // This is the same bit fill and 19/18 test as case 1, done inline.
                 if ((((flags3 & 6) == 0 ? flags3 | (composer3.f(padding) ? 4 : 2) : flags3) & 19) == 18 && composer3.x()) {
                     composer3.L();
-                } else if (((DetailUiState) expandedState.getValue()).loading) {
-                    dev.vallevex.mergejo.R(-408571667);
-                    CommonComposables.CenteredBox(androidx.compose.foundation.layout.b_2.e(Companion, padding), MergeRequestComposables.loadingContent, composer3, 48);
+                } else if (((MergeRequestState) expandedState.getValue()).loading) {
+                    composer3.R(-408571667);
+                    CommonComposables.CenteredBox(androidx.compose.foundation.layout.b_2.e(Companion, padding), ButtonComposables.closeOutlinedButton, composer3, 48);
                     composer3.p(false);
                 } else if (renovatePr2 == null) {
-                    dev.vallevex.mergejo.R(-408568519);
-                    CommonComposables.CenteredBox(androidx.compose.foundation.layout.b_2.e(Companion, padding), MergeRequestComposables.missingContent, composer3, 48);
+                    composer3.R(-408568519);
+                    CommonComposables.CenteredBox(androidx.compose.foundation.layout.b_2.e(Companion, padding), ButtonComposables.mergeTextButton, composer3, 48);
                     composer3.p(false);
                 } else {
-                    dev.vallevex.mergejo.R(-408562307);
-                    CommonComposables.MergeRequestDetail(renovatePr2, ((DetailUiState) expandedState.getValue()).comments, androidx.compose.foundation.layout.b_2.e(Companion, padding), composer3, 0);
+                    composer3.R(-408562307);
+                    CommonComposables.MergeRequestDetail(renovatePr2, ((MergeRequestState) expandedState.getValue()).comments, androidx.compose.foundation.layout.b_2.e(Companion, padding), composer3, 0);
                     composer3.p(false);
                 }
                 return unit;
@@ -281,7 +279,7 @@ public final class ContentLambda implements h7.f_2 {
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
                         Advisory advisory = (Advisory) it2.next();
-                        dev.vallevex.mergejo.R(347952052);
+                        composer4.R(347952052);
                         // Each advisory gets its own OpenLinkAction, rebuilt when bit 4 is the
                         // sole one of bits 2, 4 and 8, or when the uriHandler2 or advisory check
                         // reports true.
@@ -294,7 +292,7 @@ public final class ContentLambda implements h7.f_2 {
                         h7.a_2 chipClick = (h7.a_2) chipAction;
                         composer4.p(false);
                         t0.a_2 label = t0.b_2.c(-2034738483, new ItemContent(3, advisory), composer4);
-                        t0.a_2 leadingIcon = ChipComposables.leadingIcon;
+                        t0.a_2 leadingIcon = TextComposables.defaultText;
                         float chipDefault = h0.v_2.a;
                         n2_2 localColorScheme = h0.e1_2.a;
                         // Label and leading colors both read field w of the scheme, so they start
@@ -380,7 +378,7 @@ public final class ContentLambda implements h7.f_2 {
                     }
                     l0.d_2.Q(w1.j_2.d, materialized2, composer5);
                     p2_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(Companion, 20), 0L, composer5, 432, 8);
-                    o1.c_2.c(notice.message, m4.t_2.I(((e1.v_2) composer5.k(l1_2.a)).a, composer5, 126), z8.l_2.H(composer5), c1_2.a(), null, null, null, null, null, null, null, composer5, 0, 2032);
+                    o1.c_2.c(notice.markdown, m4.t_2.I(((e1.v_2) composer5.k(l1_2.a)).a, composer5, 126), app.compose.util.ComposeUtilsKt.defaultTextStyle(composer5), c1_2.a(), null, null, null, null, null, null, null, composer5, 0, 2032);
                     composer5.p(true);
                 } else {
                     composer5.L();
@@ -393,7 +391,7 @@ public final class ContentLambda implements h7.f_2 {
                 i7.j_2.f(rowScope2, "$this$TopAppBar");
                 if ((flags6 & 17) != 16 || !composer6.x()) {
                     OverviewViewModel viewModel2 = (OverviewViewModel) obj2;
-                    dev.vallevex.mergejo.R(1755601466);
+                    composer6.R(1755601466);
                     boolean modelChanged = composer6.h(viewModel2);
                     Object refreshAction = composer6.G();
                     if (modelChanged || refreshAction == empty) {
@@ -446,21 +444,21 @@ public final class ContentLambda implements h7.f_2 {
                     }
                     l0.d_2.Q(w1.j_2.d, materialized3, composer7);
                     String accountLabel = o1.c_2.J(R.string.settings_account, composer7);
-                    String account = ((SettingsUiState) uiState.getValue()).account;
+                    String account = ((SettingsUiState) uiState.getValue()).userLogin;
                     // A null account is shown as an em dash instead of an empty value.
                     CommonComposables.InfoRow(accountLabel, account == null ? "—" : account, composer7, 0);
-                    CommonComposables.InfoRow(o1.c_2.J(R.string.settings_server, composer7), viewModel.server, composer7, 0);
+                    CommonComposables.InfoRow(o1.c_2.J(R.string.settings_server, composer7), viewModel.serverUrl, composer7, 0);
                     w3_2.f(0.0f, 0, 0L, composer7, null);
                     k5_2.b(o1.c_2.J(R.string.settings_default_merge_style, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o5_2) composer7.k(p5_2.a)).i, composer7, 0, 0, 65534);
-                    dev.vallevex.mergejo.R(-652731065);
+                    composer7.R(-652731065);
                     Iterator it3 = MergeStyle.entries.iterator();
                     while (it3.hasNext()) {
                         MergeStyle style = (MergeStyle) it3.next();
-                        FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                        x0.q_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
                         // selected and checked below run the same comparison, so the row's
                         // selectable state and the inner control agree within one pass.
-                        boolean selected = style == ((SettingsUiState) uiState.getValue()).mergeStyle;
-                        dev.vallevex.mergejo.R(-133991673);
+                        boolean selected = style == ((SettingsUiState) uiState.getValue()).defaultMergeStyle;
+                        composer7.R(-133991673);
                         boolean selectChanged = composer7.h(viewModel) | composer7.f(style);
                         Object selectAction = composer7.G();
                         if (selectChanged || selectAction == empty) {
@@ -493,8 +491,8 @@ public final class ContentLambda implements h7.f_2 {
                             androidx.datastore.preferences.protobuf.m0_2.s(compoundKey4, composer7, compoundKey4, setHash4);
                         }
                         l0.d_2.Q(w1.j_2.d, materialized4, composer7);
-                        boolean checked = style == ((SettingsUiState) uiState.getValue()).mergeStyle;
-                        dev.vallevex.mergejo.R(1281249094);
+                        boolean checked = style == ((SettingsUiState) uiState.getValue()).defaultMergeStyle;
+                        composer7.R(1281249094);
                         boolean clickChanged = composer7.h(viewModel) | composer7.f(style);
                         Object clickAction = composer7.G();
                         if (clickChanged || clickAction == empty) {
@@ -508,22 +506,22 @@ public final class ContentLambda implements h7.f_2 {
                         // Labels follow the declaration order of MergeStyle: ordinal 0 is merge, 1
                         // squash, 2 rebase. Reordering the enum swaps the labels shown.
                         if (ordinal == 0) {
-                            dev.vallevex.mergejo.R(1281254798);
+                            composer7.R(1281254798);
                             styleLabel = o1.c_2.J(R.string.merge_style_merge, composer7);
                             composer7.p(false);
                         } else if (ordinal == 1) {
-                            dev.vallevex.mergejo.R(1281257743);
+                            composer7.R(1281257743);
                             styleLabel = o1.c_2.J(R.string.merge_style_squash, composer7);
                             composer7.p(false);
                         } else {
                             // Any ordinal above 2 throws b2.e_2, so a fourth MergeStyle entry
                             // needs its own label branch here before the list can show it.
                             if (ordinal != 2) {
-                                dev.vallevex.mergejo.R(1281253057);
+                                composer7.R(1281253057);
                                 composer7.p(false);
                                 throw new b2.e_2();
                             }
-                            dev.vallevex.mergejo.R(1281260719);
+                            composer7.R(1281260719);
                             styleLabel = o1.c_2.J(R.string.merge_style_rebase, composer7);
                             composer7.p(false);
                         }
@@ -533,23 +531,23 @@ public final class ContentLambda implements h7.f_2 {
                     composer7.p(false);
                     w3_2.f(0.0f, 0, 0L, composer7, null);
                     PollInterval pollInterval = ((SettingsUiState) uiState.getValue()).pollInterval;
-                    dev.vallevex.mergejo.R(-652691872);
+                    composer7.R(-652691872);
                     boolean setterChanged = composer7.h(viewModel);
                     Object setter = composer7.G();
                     if (setterChanged || setter == empty) {
                         // Rebuilt only when the viewModel check reports true or nothing is stored
                         // yet. Otherwise PollIntervalPicker gets the same stored setter across
                         // passes.
-                        setter = new BoundSetter(1, viewModel, SettingsViewModel.class, "setPollInterval", "setPollInterval(Ldev/example/mergejo/domain/model/PollInterval;)V", 0, 0, 7);
+                        setter = new BoundSetter(1, viewModel, SettingsViewModel.class, "setPollInterval", "setPollInterval(Lmodel/PollInterval;)V", 0, 0, 7);
                         composer7.b0(setter);
                     }
                     composer7.p(false);
                     CommonComposables.PollIntervalPicker(pollInterval, (h7.c_2) ((i7.h_2) setter), composer7, 0);
                     w3_2.f(0.0f, 0, 0L, composer7, null);
-                    CommonComposables.InfoRow(o1.c_2.J(R.string.settings_version, composer7), viewModel.version, composer7, 0);
+                    CommonComposables.InfoRow(o1.c_2.J(R.string.settings_version, composer7), viewModel.appVersion, composer7, 0);
                     CommonComposables.SettingsFooter(0, composer7);
                     s.b_2.a(composer7, androidx.compose.foundation.layout.c_2.c(Companion, 8));
-                    dev.vallevex.mergejo.R(-652683624);
+                    composer7.R(-652683624);
                     boolean signOutChanged = composer7.h(viewModel);
                     Object signOutAction = composer7.G();
                     if (signOutChanged || signOutAction == empty) {
@@ -559,7 +557,7 @@ public final class ContentLambda implements h7.f_2 {
                         composer7.b0(signOutAction);
                     }
                     composer7.p(false);
-                    w3_2.h((h7.a_2) ((i7.h_2) signOutAction), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, SettingsComposables.signOutContent, composer7, 805306416, 508);
+                    w3_2.h((h7.a_2) ((i7.h_2) signOutAction), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, SettingsComposables.COLOR_C, composer7, 805306416, 508);
                     composer7.p(true);
                 }
                 return unit;

@@ -93,10 +93,10 @@ public final class DetailScreenLambdas implements h7.e_2 {
                     // Unlike the other text branches, this one passes a text style and colour read
                     // from the composer instead of null and 0L.
                     String notFoundText = o1.c_2.J(R.string.detail_not_found, composer5);
-                    dev.vallevex.mergejo.R(-1320331958);
+                    composer5.R(-1320331958);
                     f2.k0_2 textStyle = ((o5_2) composer5.k(p5_2.a)).k;
                     composer5.p(false);
-                    dev.vallevex.mergejo.R(1761089579);
+                    composer5.R(1761089579);
                     long textColor = ((c1_2) composer5.k(e1_2.a)).s;
                     composer5.p(false);
                     k5_2.b(notFoundText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 0, 0,

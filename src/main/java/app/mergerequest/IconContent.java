@@ -29,7 +29,7 @@ public final class IconContent implements Combiner {
                 Composer composer = (Composer) obj;
                 // Recomposes unless the changed bits equal 2 and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Buttons.textButton(this.content, null, false, null, null, null, ButtonComposables.textButtonContent, composer, 805306368, 510);
+                    Buttons.textButton(this.content, null, false, null, null, null, ButtonComposables.confirmButton, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -37,7 +37,7 @@ public final class IconContent implements Combiner {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Buttons.iconButton(this.content, null, false, null, ButtonComposables.iconButtonContent, composer2, 196608);
+                    Buttons.iconButton(this.content, null, false, null, ButtonComposables.backButton, composer2, 196608);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -45,7 +45,7 @@ public final class IconContent implements Combiner {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    Buttons.iconButton(this.content, null, false, null, SettingsComposables.backIcon, composer3, 196608);
+                    Buttons.iconButton(this.content, null, false, null, SettingsComposables.COLOR_B, composer3, 196608);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class IconContent implements Combiner {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // The bar's back button reuses this class with kind 2 and passes content
                     // through as its action.
-                    AppBars.topAppBar(SettingsComposables.topBarTitle, null, ComposableLambdas.remember(-1478937640, new IconContent(2, this.content), composer4), null, 0.0f, null, null, composer4, 390, 250);
+                    AppBars.topAppBar(SettingsComposables.COLOR_A, null, ComposableLambdas.remember(-1478937640, new IconContent(2, this.content), composer4), null, 0.0f, null, null, composer4, 390, 250);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -22,7 +22,7 @@ public final class MergeRequestViewModel extends t0_2 {
         super();
         i7.j_2.f(savedStateHandle, "savedStateHandle");
         i7.j_2.f(pullRequestRepository, "repository");
-        w7.g0_2 pullRequests = pullRequestRepository.pullRequests;
+        kotlinx.coroutines.flow.StateFlow pullRequests = pullRequestRepository.pullRequests;
         i7.j_2.f(settings, "settings");
         this.repository = pullRequestRepository;
         // prId must be present in the saved state; without it construction throws
@@ -40,19 +40,19 @@ public final class MergeRequestViewModel extends t0_2 {
         w7.k0_2 eventSource = w7.k_2.b(8, 5, null);
         this.eventFlow = eventSource;
         this.events = new w7.f0(eventSource);
-        w7.g0_2 repositoryLoading = pullRequestRepository.isLoading;
+        kotlinx.coroutines.flow.StateFlow repositoryLoading = pullRequestRepository.isLoading;
         PreferenceFlow mergeOptions = settings.defaultMergeStyle;
         SelectedItemLambda selectedItemLambda = new SelectedItemLambda(this, null);
         // SelectedItemLambda takes these five values in this order, so reordering the array
         // changes which field each value lands in.
-        w7.h_2[] flows = {pullRequests, repositoryLoading, loading, mergeOptions, selected};
+        kotlinx.coroutines.flow.Flow[] flows = {pullRequests, repositoryLoading, loading, mergeOptions, selected};
         w7.n0_2 started = w7.n0_2.a(2);
         // The state before any source emits has no pull request, shows as loading, and uses the
         // squash merge method with an idle result.
         MergeRequestState mergeRequestState = new MergeRequestState(null, true, false, false, MergeStyle.SQUASH, idle);
         this.state = w7.k_2.n(new CombineLambda(flows, 8, selectedItemLambda), androidx.lifecycle.m0_2.i(this), started, mergeRequestState);
         // Only load when the repository has nothing cached yet.
-        if (((List) pullRequests.d.getValue()).isEmpty()) {
+        if (((List) pullRequests.getValue()).isEmpty()) {
             t7.a0_2.s(androidx.lifecycle.m0_2.i(this), null, null, new InitialLoadLambda(this, null, 0), 3);
         }
         // This launch runs on every construction, unlike the one above, which runs only when the
@@ -62,7 +62,7 @@ public final class MergeRequestViewModel extends t0_2 {
 
     public final void handleAction(MergeAction mergeAction, h7.e_2 combiner) {
         // Actions are dropped while the current state snapshot holds no pull request.
-        RenovatePr renovatePr = ((MergeRequestState) this.state.d.getValue()).pr;
+        RenovatePr renovatePr = ((MergeRequestState) this.state.getValue()).pr;
         if (renovatePr == null) {
             return;
         }

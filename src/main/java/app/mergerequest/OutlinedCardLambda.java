@@ -1,7 +1,5 @@
 package app.mergerequest;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.model.pipeline.Release;
 
 import dev.vallevex.mergejo.R;
@@ -43,15 +41,15 @@ public final class OutlinedCardLambda implements h7.f_2 {
         if ((changedFlags2 & 17) != 16 || !composer2.x()) {
             // The same fill modifier is reused later for the notes, each time with the same
             // padding of 12.
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            dev.vallevex.mergejo.R(-1785225501);
+            x0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
+            composer2.R(-1785225501);
             y0_2 expandedState = this.state;
             // A new ExpandToggleLambda is built only when composer2.f reports the state holder as
             // changed or the stored slot holds l0.l_2.a; otherwise the stored one is reused.
             boolean changedState = composer2.f(expandedState);
             Object value = composer2.G();
             if (changedState || value == l0.l_2.a) {
-                value = new ExpandToggleLambda(expandedState, 8);
+                value = new ExpandToggle(expandedState, 8);
                 composer2.b0(value);
             }
             h7.a_2 onClickLambda = (h7.a_2) value;
@@ -89,8 +87,8 @@ public final class OutlinedCardLambda implements h7.f_2 {
             l0.d_2.Q(setModifier, modifierC, composer2);
             final Release release = this.release;
             String version = release.version;
-            f2.k0_2 headlineStyle = z8.l_2.s(z8.l_2.C(composer2));
-            m2_2 shownState = expandedState;
+            f2.k0_2 headlineStyle = app.compose.util.ComposeUtilsKt.withSpanStyle(app.compose.util.ComposeUtilsKt.getTitleStyle(composer2));
+            y0_2 shownState = expandedState;
             k5_2.b(version, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer2, 0, 0, 65534);
             String title = release.title;
             // A missing title becomes an empty string, so the caption call always gets a non-null
@@ -99,26 +97,26 @@ public final class OutlinedCardLambda implements h7.f_2 {
                 title = "";
             }
             String str = title;
-            f2.k0_2 captionStyle = z8.l_2.E(composer2);
-            long captionColor = z8.l_2.F(composer2);
+            f2.k0_2 captionStyle = app.compose.util.ComposeUtilsKt.getCaptionStyle(composer2);
+            long captionColor = app.compose.util.ComposeUtilsKt.getSurfaceColor(composer2);
             k5_2.b(str, c1_2.a(), captionColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer2, 0, 3072,
                     57336);
-            dev.vallevex.mergejo.R(-62501990);
+            composer2.R(-62501990);
             if (z) {
                 // The icon and its label flip together: the collapse icon and string while shown,
                 // the expand ones while hidden.
-                p2_2.b(((Boolean) shownState.getValue()).booleanValue() ? a.a_2.J() : k7.a_2.u0(),
+                p2_2.b(((Boolean) shownState.getValue()).booleanValue() ? app.common.CommonComposables.collapseIcon() : app.ui.icons.ComposeHelpers.expandIcon(),
                         o1.c_2.J(((Boolean) shownState.getValue()).booleanValue() ? R.string.collapse : R.string.expand,
                                 composer2),
                         null, 0L, composer2, 0, 12);
             }
             composer2.p(false);
             composer2.p(true);
-            dev.vallevex.mergejo.R(-1785198822);
+            composer2.R(-1785198822);
             // Release notes are only shown while the card is expanded.
             if (((Boolean) shownState.getValue()).booleanValue() && z) {
                 w3_2.f(0.0f, 0, 0L, composer2, null);
-                o1.c_2.c(release.notesMarkdown, null, z8.l_2.H(composer2),
+                o1.c_2.c(release.notesMarkdown, null, app.compose.util.ComposeUtilsKt.defaultTextStyle(composer2),
                         androidx.compose.foundation.layout.b_2.f(fillElement, padding), null, null, null, null, null, null,
                         null, composer2, 3072, 2034);
             }
@@ -146,8 +144,8 @@ public final class OutlinedCardLambda implements h7.f_2 {
                 }
                 l0.d_2.Q(setModifier, modifierC2, composer2);
                 // Both links sit in one row, with url and compareUrl passed as given.
-                k7.a_2.K(o1.c_2.J(R.string.link_release, composer2), release.url, composer2, 0);
-                k7.a_2.K(o1.c_2.J(R.string.link_compare, composer2), release.compareUrl, composer2, 0);
+                app.ui.icons.ComposeHelpers.linkButton(o1.c_2.J(R.string.link_release, composer2), release.url, composer2, 0);
+                app.ui.icons.ComposeHelpers.linkButton(o1.c_2.J(R.string.link_compare, composer2), release.compareUrl, composer2, 0);
                 composer2.p(true);
             }
         } else {

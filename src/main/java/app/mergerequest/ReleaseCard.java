@@ -27,7 +27,6 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import strings.StringChecks;
-import typography.Modifier2;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -60,7 +59,7 @@ public final class ReleaseCard implements TripleCombiner {
             float bottomPadding = expanded ? 4 : padding;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Start, top and end padding are 12. Bottom padding is 4 when expanded, otherwise 12.
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.i(emptyModifier, padding, padding, padding, bottomPadding);
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(emptyModifier, padding, padding, padding, bottomPadding);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
@@ -116,9 +115,9 @@ public final class ReleaseCard implements TripleCombiner {
                     name = "";
                 }
             }
-            Modifier2 titleStyle = ComposeUtilsKt.titleStyle(composer);
+            f2.k0_2 titleStyle = ComposeUtilsKt.getHeadlineStyle((l0.p_2) composer);
             Texts.text(name, RowReceiver.weightModifier(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
-            StatusChipsKt.updateTypeChip(update.updateType, null, update.updateLabel, composer, 0, 2);
+            StatusChipsKt.VersionUpdateChip(update.updateType, null, update.updateLabel, (l0.p_2) composer, 0, 2);
             // Closes the title row, so the texts that follow sit directly in the column.
             composer.end(true);
             String depType = update.depType;
@@ -126,8 +125,8 @@ public final class ReleaseCard implements TripleCombiner {
             // present does not shift its siblings' slots.
             composer.startReplaceGroup(-521497393);
             if (depType != null) {
-                Modifier2 captionStyle = ComposeUtilsKt.captionStyle(composer);
-                Texts.text(depType, null, ComposeUtilsKt.captionColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                f2.k0_2 captionStyle = ComposeUtilsKt.getCaptionStyle((l0.p_2) composer);
+                Texts.text(depType, null, ComposeUtilsKt.getSurfaceColor((l0.p_2) composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
             String from = update.from;
@@ -143,17 +142,17 @@ public final class ReleaseCard implements TripleCombiner {
             }
             composer.startReplaceGroup(-521486239);
             if (changeText != null) {
-                Modifier2 versionStyle = ComposeUtilsKt.versionStyle(ComposeUtilsKt.bodyStyle(composer));
+                f2.k0_2 versionStyle = ComposeUtilsKt.withSpanStyle(ComposeUtilsKt.getTitleStyle((l0.p_2) composer));
                 // A top padding of 4 separates the version line from the lines above it.
-                Texts.text(changeText, androidx.compose.foundation.layout.PaddingKt.j(emptyModifier, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 48, 0, 65532);
+                Texts.text(changeText, androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 48, 0, 65532);
             }
             composer.end(false);
             String pending = update.pending;
             composer.startReplaceGroup(-521481224);
             if (pending != null) {
                 String pendingText = MergeIcons.getFormattedString(R.string.detail_pending, new Object[]{pending}, composer);
-                Modifier2 captionStyle = ComposeUtilsKt.captionStyle(composer);
-                Texts.text(pendingText, null, ComposeUtilsKt.captionColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                f2.k0_2 captionStyle = ComposeUtilsKt.getCaptionStyle((l0.p_2) composer);
+                Texts.text(pendingText, null, ComposeUtilsKt.getSurfaceColor((l0.p_2) composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
             composer.startReplaceGroup(-521475833);

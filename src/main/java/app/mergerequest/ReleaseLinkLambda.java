@@ -23,7 +23,7 @@ public final class ReleaseLinkLambda implements h7.e_2 {
         ((Integer) obj2).getClass();
         // Flags are always the value from T(1); the incoming boxed flags only have to be non-null.
         int changedFlags = l0.d_2.T(1);
-        k7.a_2.R(this.link, this.enabled, this.label, composer, changedFlags);
+        app.common.DetailComposablesKt.ReleaseNotesCard(this.link, this.enabled, this.label, composer, changedFlags);
         return u6.b0_2.a;
     }
 }

@@ -46,14 +46,14 @@ public final class ScreenLambda implements Transformer {
         // Each kind is a separate lambda body sharing this class
         switch (this.kind) {
             case 0:
-                ScreenModel model = (ScreenModel) this.first;
+                MergeRequestViewModel model = (MergeRequestViewModel) this.first;
                 MutableState sheetVisible = (MutableState) this.second;
                 MergeStyle style = (MergeStyle) obj;
                 Checks.requireNotNull(style, "style");
                 // Hides the sheet before launching the style update.
                 sheetVisible.setValue(Boolean.FALSE);
-                // Launches a StyleUpdateJob for the chosen style, keyed by StyleEvent.
-                model.launch(StyleEvent.INSTANCE, new StyleUpdateJob(model, style, null, 15));
+                // Merges with the chosen style through the view model's merge action.
+                model.handleAction(MergeAction.MERGE, new StyleUpdateJob(model, style, null, 15));
                 return Unit.INSTANCE;
             case 1:
                 FilterOption selected = (FilterOption) this.first;

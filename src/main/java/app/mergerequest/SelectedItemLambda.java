@@ -23,6 +23,18 @@ public final class SelectedItemLambda extends a7.i_2 implements h7.i_2 {
     }
 
     @Override
+    public final Object h(Object items, Object loading, Object hasInput, Object mergeMethod, Object loadResult, Object continuation) {
+        // Each emission gets a fresh instance, so concurrent calls never share fields.
+        SelectedItemLambda lambda = new SelectedItemLambda(this.viewModel, null);
+        lambda.items = (List) items;
+        lambda.loading = (Boolean) loading;
+        lambda.hasInput = (Boolean) hasInput;
+        lambda.mergeMethod = (MergeStyle) mergeMethod;
+        lambda.loadResult = (LoadResult) loadResult;
+        return lambda.q(u6.b0_2.a);
+    }
+
+    @Override
     public final Object q(Object obj) {
         z6.a_2 coroutineSingletons = z6.a_2.COROUTINE_SUSPENDED;
         v6.y_2.m(obj);

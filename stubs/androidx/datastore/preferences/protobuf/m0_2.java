@@ -23,7 +23,7 @@ public final class m0_2 {
     return sb.append(value).append(tail).toString();
   }
 
-  public static void s(int hash, l0.p_2 composer, int value, Function2 setter) {
+  public static void s(int hash, runtime.Composer composer, int value, Function2 setter) {
     composer.updateRememberedValue(hash);
     composer.apply(value, setter);
   }

@@ -1,5 +1,7 @@
 package app.ui.icons
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -7,6 +9,10 @@ import androidx.compose.ui.platform.LocalUriHandler
 
 /** Composables shared by the screens. */
 object ComposeHelpers {
+    /** The expand icon of a collapsible card. */
+    @JvmStatic
+    fun expandIcon() = k1.f_2(Icons.Filled.KeyboardArrowDown)
+
     /** A button labelled [label] that opens [url]; nothing when there is no [url]. */
     @JvmStatic
     @Composable
