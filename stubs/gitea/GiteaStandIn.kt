@@ -109,6 +109,7 @@ class GiteaStandIn private constructor(seed: JsonObject, port: Int) : AutoClosea
                 when {
                     style?.jsonPrimitive?.content !in MERGE_STYLES -> ex.reply(422, message("[Do]: Required"))
                     pull.text("state") != "open" -> ex.reply(405, message("The PR is not open"))
+                    pull["mergeable"]?.jsonPrimitive?.content == "false" -> ex.reply(405, message("The PR cannot be merged: it has conflicts"))
                     else -> {
                         pull["state"] = JsonPrimitive("closed")
                         pull["merged"] = JsonPrimitive(true)

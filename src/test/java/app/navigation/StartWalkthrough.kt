@@ -5,9 +5,10 @@ import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import java.io.File
 import org.junit.After
@@ -16,10 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The start command (README): MainActivity against the Gitea stand-in, signed out, then signed in, through each screen
- * that exists; prints what each screen shows and saves its screenshot under target/screens/.
+ * that exists (a PR's detail with a release card opened, and its merge dialog); prints what each screen shows and saves
+ * its screenshot under target/screens/.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,7 +49,12 @@ class StartWalkthrough {
         show("4-settings")
         rule.onNodeWithContentDescription("Back").performClick()
         app.open("alice/web-app#12")
+        app.await("Looks fine to me")
         show("5-detail")
+        rule.onNodeWithText("v18.3.1").performClick()
+        show("6-detail-release-notes")
+        rule.onNodeWithText("Merge").performClick()
+        show("7-merge-dialog")
     }
 
     private fun show(name: String) {
@@ -58,10 +66,17 @@ class StartWalkthrough {
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { shown += "($it)" }
             node.children.forEach(::collect)
         }
-        collect(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        // A dialog is a second root with its own window: it is listed after the screen and drawn over it, centred.
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::collect)
         val view = app.activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        view.draw(canvas)
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { dialog ->
+            canvas.drawARGB(96, 0, 0, 0)
+            canvas.translate((view.width - dialog.width) / 2f, (view.height - dialog.height) / 2f)
+            dialog.draw(canvas)
+        }
         val file = File("target/screens/$name.png").apply { parentFile!!.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("$name: ${shown.joinToString(" | ")}  -> $file")
