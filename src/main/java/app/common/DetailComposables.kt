@@ -36,6 +36,7 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.mergerequest.ActionButtons
+import app.mergerequest.BooleanStateLambda
 import app.mergerequest.ButtonComposables
 import app.mergerequest.ContentLambda
 import app.mergerequest.LoadFailed
@@ -81,11 +82,10 @@ fun ActionSection(enabled: Boolean, onMerge: Describable, onApprove: Describable
     Surface(tonalElevation = 3.dp) { ActionButtons(onMerge, enabled, onApprove, onRebase, onClose).combine(Composer.wrap(currentComposer), 0) }
 }
 
-/** The card of one package release: expandable when it has notes, open state kept per [key]. */
+/** The card of one package release: expandable when it has notes, its open state kept per [key]. */
 @Composable
 fun ReleaseNotesCard(release: Release, expandable: Boolean, key: String) {
-    val shown = rememberSaveable(key) { mutableStateOf(false) }
-    val holder = remember(shown) { l0.y0_2(shown) }
+    val holder = remember(key) { BooleanStateLambda(false).b() as l0.y0_2 }
     OutlinedCard(Modifier.fillMaxWidth()) { OutlinedCardLambda(expandable, holder, release).d(ColumnReceiver(this), Composer.wrap(currentComposer), 0) }
 }
 
@@ -157,8 +157,7 @@ fun MergeRequestDetail(pr: RenovatePr, comments: LoadResult, modifier: x0.q_2) {
                 comment.blocks.forEachIndexed { index, block ->
                     when (block) {
                         is Details -> {
-                            val open = rememberSaveable("${comment.id}/$index") { mutableStateOf(false) }
-                            val holder = remember(open) { l0.y0_2(open) }
+                            val holder = remember(comment.id, index) { BooleanStateLambda(false).b() as l0.y0_2 }
                             OutlinedCard(Modifier.fillMaxWidth()) { ContentLambda(holder, 0, block).d(ColumnReceiver(this), Composer.wrap(currentComposer), 0) }
                         }
                         is Prose -> o1.Markdown.markdown(block.markdown, null, app.compose.util.ComposeUtilsKt.defaultTextStyle(Composer.wrap(currentComposer)), null)

@@ -3,20 +3,19 @@ package app.screens
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -32,6 +31,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.mergerequest.ActionDone
 import app.mergerequest.ButtonComposables
@@ -57,7 +57,7 @@ import dev.vallevex.mergejo.R
 /**
  * The PR detail screen (route "detail/{prId}"): top bar with back and open-in-browser, the PR's detail, the action bar,
  * the merge dialog (merge style, the settings' default first) and the close dialog. Merge and close return to the list;
- * a failed action shows its error.
+ * a failed action shows its error above the action bar.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -68,14 +68,17 @@ fun DetailScreen(onBack: () -> Unit, viewModel: Any?) {
     val holder = remember(stateHolder) { l0.y0_2(stateHolder) }
     val uriHandler = LocalUriHandler.current
     val opener = remember(uriHandler) { UriOpener { uriHandler.openUri(it) } }
-    val snackbar = remember { SnackbarHostState() }
+    var error by remember { mutableStateOf<String?>(null) }
     val mergeDialog = remember { MutableState(mutableStateOf(false)) }
     var closeDialog by remember { mutableStateOf(false) }
     LaunchedEffect(vm) {
         vm.events.collect { event ->
             when (event) {
-                is ActionDone -> if (event.action == MergeAction.MERGE || event.action == MergeAction.CLOSE) onBack()
-                is ErrorMessage -> snackbar.showSnackbar(event.text)
+                is ActionDone -> {
+                    error = null
+                    if (event.action == MergeAction.MERGE || event.action == MergeAction.CLOSE) onBack()
+                }
+                is ErrorMessage -> error = event.text
             }
         }
     }
@@ -84,13 +87,15 @@ fun DetailScreen(onBack: () -> Unit, viewModel: Any?) {
             navigationIcon = { IconContent(1, onBack).combine(Composer.wrap(currentComposer), 0) },
             actions = { ContentLambda(state.pr, 1, opener).d(RowReceiver(this), Composer.wrap(currentComposer), 0) })
     }, bottomBar = {
-        if (state.pr != null) {
+        if (state.pr != null) Column {
+            // The last action's error stays above the action bar until an action ends well.
+            error?.let { Text(it, Modifier.padding(horizontal = 12.dp), color = MaterialTheme.colorScheme.error) }
             FailureIcons.section(!state.busy, { mergeDialog.setValue(true) },
                 { vm.handleAction(MergeAction.APPROVE, StyleUpdateJob(vm, null, null, StyleUpdateJob.APPROVE)) },
                 { vm.handleAction(MergeAction.REBASE, StyleUpdateJob(vm, null, null, StyleUpdateJob.REBASE)) },
                 { closeDialog = true }, Composer.wrap(currentComposer), 0)
         }
-    }, snackbarHost = { SnackbarHost(snackbar) }) { padding ->
+    }) { padding ->
         ContentLambda(state.pr, holder).d(PaddingValuesStandIn(padding), Composer.wrap(currentComposer), 0)
     }
     if (mergeDialog.value == true) MergeDialog(vm, state.mergeStyle, mergeDialog)

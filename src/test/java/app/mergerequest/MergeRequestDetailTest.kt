@@ -1,6 +1,5 @@
 package app.mergerequest
 
-import android.app.Application
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -25,12 +24,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import runtime.Composer
 
 /** The detail body's parts that the stand-in's seed does not hold: notices, advisory chips and comments that failed to load. */
+// A sandbox of its own (the activities that earlier tests leave running could keep Compose busy in a shared one).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MergeRequestDetailTest {
     @get:Rule
     val rule = createEmptyComposeRule()

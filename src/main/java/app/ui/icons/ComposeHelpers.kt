@@ -2,10 +2,14 @@ package app.ui.icons
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalUriHandler
+import app.mergerequest.SafeOpenAction
+import app.mergerequest.TextButtonLambda
+import layout.RowReceiver
+import runtime.Composer
 
 /** Composables shared by the screens. */
 object ComposeHelpers {
@@ -19,6 +23,8 @@ object ComposeHelpers {
     fun linkButton(label: String, url: String?) {
         if (url == null) return
         val uriHandler = LocalUriHandler.current
-        TextButton({ runCatching { uriHandler.openUri(url) } }) { Text(label) }
+        TextButton({ SafeOpenAction({ uriHandler.openUri(it) }, url, 0).describe() }) {
+            TextButtonLambda(label, 0).d(RowReceiver(this), Composer.wrap(currentComposer), 0)
+        }
     }
 }
