@@ -40,7 +40,7 @@ class StartWalkthrough {
         app.await("Sign-in failed")
         show("2-login-failed")
         app.signIn(app.server.accessToken!!)
-        app.await("Pull requests")
+        app.await("alice/web-app#12")
         show("3-list")
         rule.onNodeWithContentDescription("Settings").performClick()
         show("4-settings")
