@@ -50,8 +50,6 @@ class DetailScreenTest {
         rule.onNode(matcher).performClick()
     }
 
-    private fun listed(number: Long) = repository.pullRequests.value.any { it.repoName == "web-app" && it.number == number }
-
     @Test
     fun showsTheParsedPullRequestExpandsItsCardsAndOpensItInTheBrowser() {
         open("alice/web-app#12", "Looks fine to me once CI is green.")
@@ -97,7 +95,8 @@ class DetailScreenTest {
         click("Merge", inDialog = true)
         app.await("Pull requests")
         assertEquals("""{"do":"merge"}""", app.server.requests.single { it.path.endsWith("/pulls/12/merge") }.body)
-        assertTrue(!listed(12))
+        app.await("eslint to v9")
+        rule.onNodeWithText("react to v18.3.1", substring = true).assertDoesNotExist()
     }
 
     @Test
@@ -108,7 +107,8 @@ class DetailScreenTest {
         click("Close", inDialog = true)
         app.await("Pull requests")
         assertTrue(app.server.requests.single { it.method == "PATCH" }.body.contains("\"state\":\"closed\""))
-        assertTrue(!listed(14))
+        app.await("react to v18.3.1")
+        rule.onNodeWithText("eslint to v9", substring = true).assertDoesNotExist()
     }
 
     @Test
