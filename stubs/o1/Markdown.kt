@@ -1,4 +1,4 @@
-// Stands for com.mikepenz.markdown.m3.Markdown(content, colors, typography, modifier): a plain stand-in that shows the Markdown source as text (the renderer's only served build needs a newer Compose).
+// Stands for com.mikepenz.markdown.m3.Markdown(content, colors, typography, modifier): a plain stand-in that shows the Markdown source as text (the renderer's only served build is Java 21 bytecode for a newer Compose).
 package o1
 
 import androidx.compose.material3.LocalContentColor
