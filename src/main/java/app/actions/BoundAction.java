@@ -1,7 +1,9 @@
 package app.actions;
 
+import java.lang.reflect.Method;
+
 /** A bound reference to a no-argument method of a view model (vm::refresh, vm::signOut), called by its name. */
-public final class BoundAction extends i7.h_2 implements h7.a_2 {
+public class BoundAction extends i7.h_2 implements h7.a_2 {
     public final int kind;
 
     public BoundAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -11,8 +13,17 @@ public final class BoundAction extends i7.h_2 implements h7.a_2 {
 
     @Override
     public Object b() {
+        return callByName();
+    }
+
+    /** Calls the receiver's method of this reference's name that takes as many arguments as given. */
+    protected final Object callByName(Object... args) {
         try {
-            getBoundReceiver().getClass().getMethod(getName()).invoke(getBoundReceiver());
+            for (Method method : getBoundReceiver().getClass().getMethods()) {
+                if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
+                    method.invoke(getBoundReceiver(), args);
+                }
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
