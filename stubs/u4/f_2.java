@@ -1,7 +1,8 @@
-// Stands for members under one name: IntOffsetKt (d = IntOffset(x, y)), the Filled.Schedule icon cache (b) and Icons.Filled.Warning (G).
+// Stands for members under one name: IntOffsetKt (d = IntOffset(x, y)), the Filled.Schedule icon cache (b), Icons.Filled.Warning (G) and Icons.AutoMirrored.Filled.ArrowBack (A).
 package u4;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.WarningKt;
 
 public final class f_2 {
@@ -17,5 +18,10 @@ public final class f_2 {
     /// Icons.Filled.Warning
     public static k1.f_2 G() {
         return new k1.f_2(WarningKt.getWarning(Icons.Filled.INSTANCE));
+    }
+
+    /// Icons.AutoMirrored.Filled.ArrowBack
+    public static k1.f_2 A() {
+        return new k1.f_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

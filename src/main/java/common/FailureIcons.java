@@ -12,5 +12,13 @@ public final class FailureIcons {
 
     // ---- settings screen ----
 
+    public static int pollIntervalLabel(model.PollInterval interval) {
+        return app.common.SettingsPartsKt.pollIntervalLabel(interval);
+    }
+
+    public static void Content(int changed, androidx.compose.runtime.Composer composer) {
+        app.common.SettingsPartsKt.SettingsFooter(composer, changed);
+    }
+
     // ---- end of the settings screen's part ----
 }

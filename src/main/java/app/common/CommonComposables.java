@@ -13,12 +13,15 @@ public final class CommonComposables {
     // ---- settings screen ----
 
     public static void InfoRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsPartsKt.InfoRow(label, value, composer, changed);
     }
 
     public static void PollIntervalPicker(model.PollInterval current, h7.c_2 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsPartsKt.PollIntervalPicker(current, onChange, composer, changed);
     }
 
     public static void SettingsFooter(int changed, androidx.compose.runtime.Composer composer) {
+        SettingsPartsKt.SettingsFooter(composer, changed);
     }
 
     // ---- end of the settings screen's part ----

@@ -2,7 +2,7 @@ package app.settings.content;
 
 import f2.k0_2;
 
-import parse.spi.e_2;
+import h7.e_2;
 
 import i7.k_2;
 
@@ -13,7 +13,7 @@ import u6.b0_2;
 
 import x0.q_2;
 
-import app.compose.util.l_2;
+import app.compose.util.ComposeUtilsKt;
 
 /**
  * Two-argument content function that re-invokes l_2.d with the settings values captured at
@@ -56,7 +56,7 @@ public final class SettingsContentLambda extends k_2 implements e_2 {
         ((Number) bitmask).intValue();
         // Passes d_2.T(1) rather than the incoming bitmask. The argument order must follow l_2.d's
         // parameters, which differs from the field order.
-        l_2.d(this.userLogin, this.authManager, this.settings, this.pollInterval, this.timeout, this.retryDelay, this.retryCount, this.cacheTtl, this.maxItems, this.enabled, this.mode, this.flags, (p_2) composer, d_2.T(1), this.version);
+        ComposeUtilsKt.StyledText(this.userLogin, this.authManager, this.settings, this.pollInterval, this.timeout, this.retryDelay, this.retryCount, this.cacheTtl, this.maxItems, this.enabled, this.mode, this.flags, (p_2) composer, d_2.T(1), this.version);
         return b0_2.a;
     }
 }

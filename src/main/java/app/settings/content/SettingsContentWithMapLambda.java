@@ -3,8 +3,8 @@ package app.settings.content;
 import f2.f_2;
 import f2.k0_2;
 
-import parse.spi.c_2;
-import parse.spi.e_2;
+import h7.c_2;
+import h7.e_2;
 
 import i7.k_2;
 
@@ -17,7 +17,7 @@ import u6.b0_2;
 
 import x0.q_2;
 
-import app.compose.util.l_2;
+import app.compose.util.ComposeUtilsKt;
 
 /**
  * Two-argument content function like SettingsContentLambda, but it also carries a state, an extras
@@ -67,7 +67,7 @@ public final class SettingsContentWithMapLambda extends k_2 implements e_2 {
         ((Number) bitmask).intValue();
         // Arguments follow l_2.e's signature. flags is ORed with 1 before d_2.T, so the lowest bit
         // is always set; for example, flags 4 becomes d_2.T(5).
-        l_2.e(this.retryCount, this.maxItems, this.mode, this.version, d_2.T(this.flags | 1), this.pollInterval, this.timeout, this.retryDelay, this.cacheTtl, this.state, this.authManager, this.callback, this.extras, (p_2) composer, this.settings, this.enabled);
+        ComposeUtilsKt.AnnotatedTextLayout(this.retryCount, this.maxItems, this.mode, this.version, d_2.T(this.flags | 1), this.pollInterval, this.timeout, this.retryDelay, this.cacheTtl, this.state, this.authManager, this.callback, this.extras, (p_2) composer, this.settings, this.enabled);
         return b0_2.a;
     }
 }

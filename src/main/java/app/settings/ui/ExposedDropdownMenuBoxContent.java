@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.tasks.v_2;
+import app.tasks.SwitchContinuation;
 
 import android.content.Context;
 
@@ -67,7 +67,7 @@ public final class ExposedDropdownMenuBoxContent implements h7.f_2 {
             String str2 = boxScope.d;
             String str3 = boxScope.e;
             x1.d2_2 source = boxScope.f;
-            v_2 clickablePlatformNode = new v_2(z2, str, str2, str3, facade, source);
+            SwitchContinuation clickablePlatformNode = new SwitchContinuation(z2, str, str2, str3, facade, source);
             a0.d_2 wrappedInput = new a0.d_2(facade, null, 8);
             q_2 removedFocusable = n_2.a;
             q_2 clearedFocusable = u_2.a(removedFocusable, facade, wrappedInput);

@@ -45,7 +45,7 @@ public final class PermissionRequester implements h7.a_2 {
             // starts.
             this.permissionState.setValue(pollInterval);
             f.e_2 registry = this.launcher.c.a;
-            b0_2 launchUnitImmediately = null;
+            Object launchUnitImmediately = null;
             if (registry != null) {
                 c.l_2 registryCore = registry.c;
                 LinkedHashMap keyToCallback = registryCore.b;
@@ -53,7 +53,7 @@ public final class PermissionRequester implements h7.a_2 {
                 // A missing request code means this key was never registered.
                 Object requestCode = keyToCallback.get(key);
                 v_2 contract = registry.e;
-                b0_2 unitUnitUnitUnit;
+                Object unitUnitUnitUnit;
                 if (requestCode != null) {
                     int requestCode2 = ((Number) requestCode).intValue();
                     // The key is added before the launch and removed if the launch throws, so a

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import common.FailureIcons;
 
-import parse.spi.e_2;
+import h7.e_2;
 
 import l0.d_2;
 import l0.p_2;

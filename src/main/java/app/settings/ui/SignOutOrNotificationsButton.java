@@ -4,7 +4,7 @@ import dev.vallevex.mergejo.R;
 
 import h0.k5_2;
 
-import parse.spi.f_2;
+import h7.f_2;
 
 import l0.p_2;
 

@@ -5,7 +5,7 @@ import dev.vallevex.mergejo.R;
 import h0.k5_2;
 import h0.p2_2;
 
-import parse.spi.e_2;
+import h7.e_2;
 
 import l0.p_2;
 

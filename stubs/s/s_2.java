@@ -1,0 +1,12 @@
+// Stands for androidx.compose.foundation.layout.ColumnScope: holds the real scope.
+package s;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
+public final class s_2 {
+    public final ColumnScope real;
+
+    public s_2(ColumnScope real) {
+        this.real = real;
+    }
+}
