@@ -1,0 +1,83 @@
+package app.settings.ui
+
+import android.Manifest
+import android.app.Application
+import android.content.pm.PackageManager
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
+import app.navigation.StandInApp
+import dev.vallevex.mergejo.MergejoApplication
+import inject.AppComponentImpl
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import model.PollInterval
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import polling.PollScheduler
+import java.util.concurrent.TimeUnit
+
+/** The settings screen through MainActivity against the Gitea stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app = StandInApp(rule)
+    private val graph = ApplicationProvider.getApplicationContext<MergejoApplication>().c() as AppComponentImpl
+
+    @After
+    fun stop() = app.close()
+
+    private fun openSettings() {
+        app.signInNow()
+        app.start()
+        rule.onNodeWithContentDescription("Settings").performClick()
+        app.await("alice")
+    }
+
+    private fun choose(current: String, label: String) {
+        rule.onNodeWithText(current).performClick()
+        // The menu scrolls in the test's small window.
+        rule.onNodeWithText(label).performScrollTo().performClick()
+    }
+
+    private fun pollInterval() = runBlocking { graph.settings.pollInterval.first() }
+
+    private fun pollWork() = WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork(PollScheduler.WORK_NAME).get()
+
+    @Test
+    fun aGrantedPeriodSchedulesThePollAndOffCancelsIt() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        openSettings()
+        rule.onNodeWithText(app.server.baseUrl).assertIsDisplayed()
+        choose("Off", "Every hour")
+        app.await("Every hour")
+        assertEquals(PollInterval.HOURS_1, pollInterval())
+        assertEquals(TimeUnit.HOURS.toMillis(1), pollWork().single().periodicityInfo!!.repeatIntervalMillis)
+        choose("Every hour", "Off")
+        app.await("Off")
+        assertEquals(true, pollWork().all { it.state.isFinished })
+    }
+
+    @Test
+    fun aDeniedPermissionKeepsTheIntervalAndOffersTheSystemSettings() {
+        openSettings()
+        choose("Off", "Every 6 hours")
+        val request = shadowOf(app.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        rule.onNodeWithText("Open system notification settings").assertIsDisplayed()
+        assertEquals(PollInterval.OFF, pollInterval())
+    }
+}
