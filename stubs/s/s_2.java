@@ -3,7 +3,7 @@ package s;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-public final class s_2 {
+public class s_2 {
     public final ColumnScope real;
 
     public s_2(ColumnScope real) {

@@ -1,8 +1,7 @@
-// Stands for members under one name: IntOffsetKt (d = IntOffset(x, y)), the Filled.Schedule icon cache (b), Icons.Filled.Warning (G) and Icons.AutoMirrored.Filled.ArrowBack (A).
+// Stands for members under one name: IntOffsetKt (d = IntOffset(x, y)), the Filled.Schedule icon cache (b) and Icons.Filled.Warning (G) and Icons.AutoMirrored.Filled.ArrowBack (A).
 package u4;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.WarningKt;
 
 public final class f_2 {
@@ -22,6 +21,6 @@ public final class f_2 {
 
     /// Icons.AutoMirrored.Filled.ArrowBack
     public static k1.f_2 A() {
-        return new k1.f_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+        return new k1.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }
