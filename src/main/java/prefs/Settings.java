@@ -29,17 +29,19 @@ public final class Settings {
     public static final Preferences.Key<Set<String>> KEY_SEEN = PreferencesKeys.stringSetKey("seen_prs");
 
     private static DataStore<Preferences> shared;
+    private static File sharedFile;
 
     public final Context context;
     public final DataStore<Preferences> dataStore;
     public final PreferenceFlow<MergeStyle> defaultMergeStyle;
     public final PreferenceFlow<PollInterval> pollInterval;
 
-    /** The one DataStore of the settings file; Context.dataStore in Kotlin hands out the same. */
+    /** The one DataStore of the settings file (of this application's files); Context.dataStore in Kotlin hands out the same. */
     public static synchronized DataStore<Preferences> dataStore(Context context) {
-        Context app = context.getApplicationContext();
-        if (shared == null) {
-            shared = PreferenceDataStoreFactory.INSTANCE.create(() -> new File(app.getFilesDir(), "datastore/settings.preferences_pb"));
+        File file = new File(context.getApplicationContext().getFilesDir(), "datastore/settings.preferences_pb");
+        if (shared == null || !file.equals(sharedFile)) {
+            sharedFile = file;
+            shared = PreferenceDataStoreFactory.INSTANCE.create(() -> file);
         }
         return shared;
     }

@@ -44,6 +44,7 @@ import app.mergerequest.MergeRequestViewModel
 import app.mergerequest.ScreenLambda
 import app.mergerequest.SetStateAction
 import app.navigation.LocalViewModelFactory
+import app.settings.ui.SettingsViewModel
 import common.FailureIcons
 import jobs.StyleUpdateJob
 import layout.RowReceiver
@@ -127,10 +128,18 @@ private fun MergeDialog(vm: MergeRequestViewModel, defaultStyle: MergeStyle, vis
         })
 }
 
-/** The frame of the settings screen (route "settings"); the settings issue fills the body. */
+/**
+ * The settings screen (route "settings"): the account, the server, the default merge style, the poll interval, the
+ * version and sign-out. A null [viewModel] is taken from the app's view-model factory.
+ */
 @Composable
 fun SettingsScreen(onBack: () -> Unit, viewModel: Any?) {
-    ScreenFrame(stringResource(R.string.settings_title), onBack)
+    val vm = viewModel as SettingsViewModel? ?: viewModel<SettingsViewModel>(factory = LocalViewModelFactory.current)
+    val uiState = vm.uiState.collectAsState()
+    val holder = remember(uiState) { object : l0.m2_2 { override val value get() = uiState.value } }
+    Scaffold(topBar = { IconContent(3, onBack).combine(Composer.wrap(currentComposer), 0) }) { padding ->
+        ContentLambda(vm, 6, holder).d(PaddingValuesStandIn(padding), Composer.wrap(currentComposer), 0)
+    }
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

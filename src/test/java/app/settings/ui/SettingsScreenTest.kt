@@ -3,10 +3,19 @@ package app.settings.ui
 import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
@@ -16,6 +25,7 @@ import dev.vallevex.mergejo.MergejoApplication
 import inject.AppComponentImpl
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import model.MergeStyle
 import model.PollInterval
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,10 +56,12 @@ class SettingsScreenTest {
         app.await("alice")
     }
 
+    // The screen and the menu scroll in the test's small window.
+    private fun tap(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
+
     private fun choose(current: String, label: String) {
-        rule.onNodeWithText(current).performClick()
-        // The menu scrolls in the test's small window.
-        rule.onNodeWithText(label).performScrollTo().performClick()
+        tap(current)
+        tap(label)
     }
 
     private fun pollInterval() = runBlocking { graph.settings.pollInterval.first() }
@@ -57,10 +69,34 @@ class SettingsScreenTest {
     private fun pollWork() = WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork(PollScheduler.WORK_NAME).get()
 
     @Test
+    fun showsTheAccountAndSavesTheMergeStyleThatTheMergeDialogOffersFirst() {
+        openSettings()
+        rule.onNodeWithText(app.server.baseUrl).assertIsDisplayed()
+        tap("Rebase")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Rebase") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(MergeStyle.REBASE, runBlocking { graph.settings.defaultMergeStyle.first() })
+        rule.onNodeWithContentDescription("Back").performClick()
+        app.open("alice/web-app#12")
+        app.await("Looks fine to me")
+        rule.onNode(hasText("Merge") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Role)).performClick()
+        rule.onNode(hasText("Rebase") and hasAnyAncestor(isDialog())).assertIsSelected()
+    }
+
+    @Test
+    fun signOutLandsOnTheSignInScreenAlsoAfterARestart() {
+        openSettings()
+        tap("Sign out")
+        rule.onNodeWithText("Sign in").assertIsDisplayed()
+        assertEquals(false, app.auth.authState.value)
+        // The new activity shows the sign-in screen too, beside the old one.
+        app.start()
+        rule.onAllNodesWithText("Sign in").assertCountEquals(2)
+    }
+
+    @Test
     fun aGrantedPeriodSchedulesThePollAndOffCancelsIt() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         openSettings()
-        rule.onNodeWithText(app.server.baseUrl).assertIsDisplayed()
         choose("Off", "Every hour")
         app.await("Every hour")
         assertEquals(PollInterval.HOURS_1, pollInterval())
@@ -77,7 +113,7 @@ class SettingsScreenTest {
         val request = shadowOf(app.activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
         app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        rule.onNodeWithText("Open system notification settings").assertIsDisplayed()
+        rule.onNodeWithText("Open system notification settings").performScrollTo().assertIsDisplayed()
         assertEquals(PollInterval.OFF, pollInterval())
     }
 }
