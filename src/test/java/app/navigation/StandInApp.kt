@@ -1,5 +1,6 @@
 package app.navigation
 
+import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -9,6 +10,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.TaskExecutor
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import dev.vallevex.mergejo.MainActivity
 import dev.vallevex.mergejo.MergejoApplication
 import gitea.GiteaStandIn
@@ -51,5 +56,15 @@ class StandInApp(private val rule: ComposeTestRule) : AutoCloseable {
     // Sign-in answers from the network thread: wait until the screen shows the outcome.
     fun await(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
-    override fun close() = server.close()
+    /** WorkManager on an in-memory database, as work-testing (not served) sets it up: the real one would outlive the test. */
+    fun useTestWorkManager() {
+        val create = Class.forName("androidx.work.impl.WorkManagerImplExtKt")
+            .getMethod("createTestWorkManager", Context::class.java, Configuration::class.java, TaskExecutor::class.java)
+        WorkManagerImpl.setDelegate(create.invoke(null, app, app.workManagerConfiguration, WorkManagerTaskExecutor(Runnable::run)) as WorkManagerImpl)
+    }
+
+    override fun close() {
+        server.close()
+        WorkManagerImpl.setDelegate(null)
+    }
 }
