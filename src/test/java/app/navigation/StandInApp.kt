@@ -45,6 +45,11 @@ class StandInApp(private val rule: ComposeTestRule) : AutoCloseable {
         controller.recreate()
     }
 
+    /** Leaves the activity and comes back to it (as from the system settings). */
+    fun pauseAndResume() {
+        controller.pause().resume()
+    }
+
     fun signInNow() = runBlocking { auth.signIn(server.baseUrl, server.accessToken!!) }
 
     fun signIn(token: String) {

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertDoesNotExist
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasAnyAncestor
@@ -108,7 +109,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun aDeniedPermissionKeepsTheIntervalAndOffersTheSystemSettings() {
+    fun aDeniedPermissionKeepsTheIntervalAndOffersTheSystemSettingsUntilNotificationsAreAllowed() {
         openSettings()
         choose("Off", "Every 6 hours")
         val request = shadowOf(app.activity).lastRequestedPermission
@@ -116,5 +117,8 @@ class SettingsScreenTest {
         app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         rule.onNodeWithText("Open system notification settings").performScrollTo().assertIsDisplayed()
         assertEquals(PollInterval.OFF, pollInterval())
+        // Notifications allowed in the system settings: back on the screen, the button is gone.
+        app.pauseAndResume()
+        rule.onNodeWithText("Open system notification settings").assertDoesNotExist()
     }
 }
