@@ -1,18 +1,12 @@
 package app.screens
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
@@ -144,17 +138,5 @@ fun SettingsScreen(onBack: () -> Unit, viewModel: Any?) {
     val holder = remember(uiState) { object : l0.m2_2 { override val value get() = uiState.value } }
     Scaffold(topBar = { IconContent(3, onBack).combine(Composer.wrap(currentComposer), 0) }) { padding ->
         ContentLambda(vm, 6, holder).d(PaddingValuesStandIn(padding), Composer.wrap(currentComposer), 0)
-    }
-}
-
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun ScreenFrame(title: String, onBack: () -> Unit) {
-    Scaffold(topBar = {
-        TopAppBar(title = { Text(title) }, navigationIcon = {
-            IconButton(onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back)) }
-        })
-    }) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding))
     }
 }
