@@ -1,8 +1,9 @@
 package app.actions;
 
-import java.lang.reflect.Method;
+import app.overview.OverviewViewModel;
+import app.settings.ui.SettingsViewModel;
 
-/** A bound reference to a no-argument method of a view model (vm::refresh, vm::signOut), called by its name. */
+/** A bound reference to a no-argument method of a view model: kind 8 is vm::refresh, kind 12 vm::signOut. */
 public class BoundAction extends i7.h_2 implements h7.a_2 {
     public final int kind;
 
@@ -13,19 +14,10 @@ public class BoundAction extends i7.h_2 implements h7.a_2 {
 
     @Override
     public Object b() {
-        return callByName();
-    }
-
-    /** Calls the receiver's method of this reference's name that takes as many arguments as given. */
-    protected final Object callByName(Object... args) {
-        try {
-            for (Method method : getBoundReceiver().getClass().getMethods()) {
-                if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
-                    method.invoke(getBoundReceiver(), args);
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        if (kind == 8) {
+            ((OverviewViewModel) getBoundReceiver()).refresh();
+        } else {
+            ((SettingsViewModel) getBoundReceiver()).signOut();
         }
         return u6.b0_2.a;
     }
