@@ -43,6 +43,7 @@ import app.mergerequest.LoadFailed
 import app.mergerequest.LoadLoaded
 import app.mergerequest.OutlinedCardLambda
 import app.mergerequest.ReleaseCard
+import app.mergerequest.SafeOpenAction
 import app.mergerequest.ShowMoreLabel
 import app.model.pipeline.CheckRun
 import app.model.pipeline.Details
@@ -95,7 +96,7 @@ fun CheckRow(label: String, url: String?) {
     val uriHandler = LocalUriHandler.current
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-        if (url != null) IconButton({ runCatching { uriHandler.openUri(url) } }, content = ButtonComposables.mergeButton.real as @Composable () -> Unit)
+        if (url != null) IconButton({ SafeOpenAction({ uriHandler.openUri(it) }, url, 1).describe() }, content = ButtonComposables.mergeButton.real as @Composable () -> Unit)
     }
 }
 
