@@ -2,9 +2,11 @@ package polling;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.test.core.app.ApplicationProvider;
@@ -13,12 +15,15 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import java.util.List;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import model.PollInterval;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,15 +44,21 @@ public class PollSchedulerTest {
         }
     }
 
-    @Test
-    public void aPeriodEnqueuesThePollAndOffCancelsIt() throws Exception {
-        // WorkManager's database refuses the main thread, so the whole check runs on another one.
-        Executors.newSingleThreadExecutor().submit(this::check).get();
+    // What WorkManager left on the main looper runs before the test ends, and no WorkManager outlives it.
+    @After
+    public void stop() {
+        shadowOf(Looper.getMainLooper()).idle();
+        WorkManagerImpl.setDelegate(null);
     }
 
-    private Void check() throws Exception {
+    @Test
+    public void aPeriodEnqueuesThePollAndOffCancelsIt() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        WorkManager.initialize(context, new Configuration.Builder().setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build());
+        // WorkManager on an in-memory database, as work-testing (not served) sets it up: WorkManager.initialize would outlive the test.
+        Configuration configuration = new Configuration.Builder().setExecutor(Runnable::run).build();
+        WorkManagerImpl.setDelegate((WorkManagerImpl) Class.forName("androidx.work.impl.WorkManagerImplExtKt")
+                .getMethod("createTestWorkManager", Context.class, Configuration.class, TaskExecutor.class)
+                .invoke(null, context, configuration, new WorkManagerTaskExecutor(Runnable::run)));
         PollScheduler scheduler = new PollScheduler(context, IdleWorker.class);
         WorkManager workManager = WorkManager.getInstance(context);
 
@@ -60,6 +71,5 @@ public class PollSchedulerTest {
         scheduler.schedule(PollInterval.OFF);
         infos = workManager.getWorkInfosForUniqueWork(PollScheduler.WORK_NAME).get();
         assertEquals(WorkInfo.State.CANCELLED, infos.get(0).getState());
-        return null;
     }
 }

@@ -1,5 +1,6 @@
 package api.gitea
 
+import android.app.Application
 import dev.vallevex.mergejo.data.remote.dto.CombinedStatusDto
 import dev.vallevex.mergejo.data.remote.dto.CommentDto
 import dev.vallevex.mergejo.data.remote.dto.CreatePullReviewOptions
@@ -19,10 +20,16 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import retrofit2.HttpException
 import retrofit2.Response
 
 /** The real client built by AppComponentImpl against the Gitea stand-in. */
+// In Robolectric's sandbox: on the plain class path, kotlinx.coroutines' probe of android.os.Build fails and leaves that class broken for later Robolectric tests.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class GiteaClientTest {
     private val server = GiteaStandIn.start()
     private var token = server.accessToken

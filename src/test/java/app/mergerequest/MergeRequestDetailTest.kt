@@ -1,6 +1,7 @@
 package app.mergerequest
 
 import android.content.Intent
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
@@ -17,6 +18,7 @@ import app.model.pipeline.RenovateBody
 import app.model.pipeline.RenovateConfig
 import app.model.pipeline.RenovatePr
 import app.model.pipeline.UpdateType
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -24,16 +26,22 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import runtime.Composer
 
 /** The detail body's parts that the stand-in's seed does not hold: notices, advisory chips and comments that failed to load. */
-// A sandbox of its own (the activities that earlier tests leave running could keep Compose busy in a shared one).
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MergeRequestDetailTest {
     @get:Rule
     val rule = createEmptyComposeRule()
+
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
+
+    // What the activity leaves on the main looper runs before the test ends: a dropped dispatch would stall Compose in later tests.
+    @After
+    fun stop() {
+        controller.close()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     @Test
     fun noticesShowAdvisoriesOpenTheirPageAndACommentsFailureShows() {
@@ -42,7 +50,7 @@ class MergeRequestDetailTest {
         val pr = RenovatePr("alice", "web-app", 20, "Update dependency lodash to v4.17.21 [SECURITY]", "https://gitea.example.com/alice/web-app/pulls/20",
             "renovate/lodash", "main", "abc", "renovate-bot", null, "lodash", "4.17.20", "4.17.21", UpdateType.PATCH, true, CheckStatus.NONE,
             emptyList<Any>(), true, emptyList<Any>(), "", body, false)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = controller.setup().get()
         activity.setContent {
             MaterialTheme { CommonComposables.MergeRequestDetail(pr, LoadFailed("HTTP 500"), x0.n_2.a, Composer.wrap(currentComposer), 0) }
         }

@@ -2,6 +2,7 @@ package app.navigation
 
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -20,6 +21,7 @@ import gitea.GiteaStandIn
 import inject.AppComponentImpl
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** MainActivity in the app's own graph against the Gitea stand-in. */
@@ -27,27 +29,28 @@ class StandInApp(private val rule: ComposeTestRule) : AutoCloseable {
     val server = GiteaStandIn.start()
     private val app = ApplicationProvider.getApplicationContext<MergejoApplication>()
     val auth = (app.c() as AppComponentImpl).authManager
-    private lateinit var controller: ActivityController<MainActivity>
-    val activity: MainActivity get() = controller.get()
+    // Every activity started, so that close() ends them.
+    private val controllers = mutableListOf<ActivityController<MainActivity>>()
+    val activity: MainActivity get() = controllers.last().get()
 
     private fun intent(prId: String?) = Intent(app, MainActivity::class.java).putExtra("dev.vallevex.mergejo.extra.PR_ID", prId)
 
     fun start(prId: String? = null) {
-        controller = Robolectric.buildActivity(MainActivity::class.java, intent(prId)).setup()
+        controllers += Robolectric.buildActivity(MainActivity::class.java, intent(prId)).setup()
     }
 
     /** A PR reference arriving while the activity runs (a tapped notification). */
     fun open(prId: String) {
-        controller.newIntent(intent(prId))
+        controllers.last().newIntent(intent(prId))
     }
 
     fun recreate() {
-        controller.recreate()
+        controllers.last().recreate()
     }
 
     /** Leaves the activity and comes back to it (as from the system settings). */
     fun pauseAndResume() {
-        controller.pause().resume()
+        controllers.last().pause().resume()
     }
 
     fun signInNow() = runBlocking { auth.signIn(server.baseUrl, server.accessToken!!) }
@@ -68,8 +71,11 @@ class StandInApp(private val rule: ComposeTestRule) : AutoCloseable {
         WorkManagerImpl.setDelegate(create.invoke(null, app, app.workManagerConfiguration, WorkManagerTaskExecutor(Runnable::run)) as WorkManagerImpl)
     }
 
+    /** Ends the activities and runs what they left on the main looper: a dispatch that the end of the test drops would stall Compose in later tests. */
     override fun close() {
+        controllers.forEach { it.close() }
         server.close()
         WorkManagerImpl.setDelegate(null)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

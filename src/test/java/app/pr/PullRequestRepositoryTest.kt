@@ -1,5 +1,6 @@
 package app.pr
 
+import android.app.Application
 import app.model.pipeline.CheckRun
 import app.model.pipeline.CheckStatus
 import app.model.pipeline.Details
@@ -15,9 +16,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
 /** The repository from the dependency graph against the Gitea stand-in. */
+// In Robolectric's sandbox: on the plain class path, kotlinx.coroutines' probe of android.os.Build fails and leaves that class broken for later Robolectric tests.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class PullRequestRepositoryTest {
     private val server = GiteaStandIn.start()
     private val graph = AppComponentImpl(object : ServerAuth {

@@ -64,6 +64,8 @@ class SettingsViewModelTest {
         val job = Job()
         val viewModel = SettingsViewModel(graph.authManager, settings(job), graph.giteaService, graph.pollScheduler)
 
+        // As on the screen, the state is shown before anything is changed (DataStore 1.1.1 can miss a save made while a reader starts).
+        withTimeout(5000) { viewModel.uiState.first { it == SettingsUiState("alice", MergeStyle.SQUASH, PollInterval.OFF) } }
         StyleAction(viewModel, MergeStyle.REBASE, 0).b()
         viewModel.setPollInterval(PollInterval.HOURS_1)
         val expected = SettingsUiState("alice", MergeStyle.REBASE, PollInterval.HOURS_1)

@@ -1,6 +1,7 @@
 package app.ui.mergestatus
 
 import android.app.Application
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
@@ -22,12 +23,14 @@ import androidx.compose.ui.unit.sp
 import app.compose.util.ComposeUtilsKt
 import app.model.pipeline.CheckStatus
 import app.model.pipeline.UpdateType
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import runtime.Composer
 
@@ -37,8 +40,17 @@ class StatusChipsTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java)
+
+    // What the activity leaves on the main looper runs before the test ends: a dropped dispatch would stall Compose in later tests.
+    @After
+    fun stop() {
+        activity.close()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun show(content: @Composable () -> Unit) {
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent(content = content)
+        activity.setup().get().setContent(content = content)
     }
 
     @Test
