@@ -1,7 +1,6 @@
 package app.mergerequest
 
 import android.content.Intent
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
@@ -18,6 +17,7 @@ import app.model.pipeline.RenovateBody
 import app.model.pipeline.RenovateConfig
 import app.model.pipeline.RenovatePr
 import app.model.pipeline.UpdateType
+import app.navigation.endActivities
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -36,12 +36,8 @@ class MergeRequestDetailTest {
 
     private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
 
-    // What the activity leaves on the main looper runs before the test ends: a dropped dispatch would stall Compose in later tests.
     @After
-    fun stop() {
-        controller.close()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    fun stop() = endActivities(listOf(controller))
 
     @Test
     fun noticesShowAdvisoriesOpenTheirPageAndACommentsFailureShows() {

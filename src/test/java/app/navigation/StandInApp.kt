@@ -71,11 +71,15 @@ class StandInApp(private val rule: ComposeTestRule) : AutoCloseable {
         WorkManagerImpl.setDelegate(create.invoke(null, app, app.workManagerConfiguration, WorkManagerTaskExecutor(Runnable::run)) as WorkManagerImpl)
     }
 
-    /** Ends the activities and runs what they left on the main looper: a dispatch that the end of the test drops would stall Compose in later tests. */
     override fun close() {
-        controllers.forEach { it.close() }
+        endActivities(controllers)
         server.close()
         WorkManagerImpl.setDelegate(null)
-        shadowOf(Looper.getMainLooper()).idle()
     }
+}
+
+/** Ends the activities and runs what they left on the main looper: a dispatch that the end of a test drops would stall Compose in later tests. */
+fun endActivities(controllers: List<ActivityController<*>>) {
+    controllers.forEach { it.close() }
+    shadowOf(Looper.getMainLooper()).idle()
 }

@@ -1,7 +1,6 @@
 package app.ui.mergestatus
 
 import android.app.Application
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
@@ -23,6 +22,7 @@ import androidx.compose.ui.unit.sp
 import app.compose.util.ComposeUtilsKt
 import app.model.pipeline.CheckStatus
 import app.model.pipeline.UpdateType
+import app.navigation.endActivities
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -30,7 +30,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import runtime.Composer
 
@@ -40,17 +39,13 @@ class StatusChipsTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java)
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
 
-    // What the activity leaves on the main looper runs before the test ends: a dropped dispatch would stall Compose in later tests.
     @After
-    fun stop() {
-        activity.close()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    fun stop() = endActivities(listOf(controller))
 
     private fun show(content: @Composable () -> Unit) {
-        activity.setup().get().setContent(content = content)
+        controller.setup().get().setContent(content = content)
     }
 
     @Test
