@@ -5,7 +5,6 @@ import app.mergerequest.ErrorMessage
 import app.mergerequest.MergeAction
 import app.mergerequest.MergeRequestViewModel
 import app.model.pipeline.RenovatePr
-import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -22,9 +21,6 @@ class ExecuteActionLambda(
         vm.loadingState.value = true
         val result = try {
             (block as suspend (RenovatePr) -> Result<Unit>)(pr)
-        } catch (e: IOException) {
-            // The server could not be reached: the action failed like any other.
-            Result.failure(e)
         } finally {
             vm.loadingState.value = false
         }

@@ -67,7 +67,7 @@ class PullRequestRepository(internal val api: GiteaService) {
     }
 
     suspend fun merge(pr: RenovatePr, strategy: MergeStrategy): Result<Unit> {
-        val resp = api.mergePullRequest(pr.repoOwner, pr.repoName, pr.number, MergePullRequestOption(strategy.apiValue))
+        val resp = try { api.mergePullRequest(pr.repoOwner, pr.repoName, pr.number, MergePullRequestOption(strategy.apiValue)) } catch (e: IOException) { return unreachable(e) }
         val result = resp.toError()
         // Only a confirmed merge removes the PR locally, so the list matches the server without a
         // refetch.
@@ -76,14 +76,14 @@ class PullRequestRepository(internal val api: GiteaService) {
     }
 
     suspend fun close(pr: RenovatePr): Result<Unit> {
-        val resp = api.editIssue(pr.repoOwner, pr.repoName, pr.number, EditIssueOption(null, 1))
+        val resp = try { api.editIssue(pr.repoOwner, pr.repoName, pr.number, EditIssueOption(null, 1)) } catch (e: IOException) { return unreachable(e) }
         val result = resp.toError()
         if (result.isSuccess) removePullRequest(pr.reference())
         return result
     }
 
     suspend fun approve(pr: RenovatePr): Result<Unit> {
-        val resp = api.createPullReview(pr.repoOwner, pr.repoName, pr.number, CreatePullReviewOptions())
+        val resp = try { api.createPullReview(pr.repoOwner, pr.repoName, pr.number, CreatePullReviewOptions()) } catch (e: IOException) { return unreachable(e) }
         return resp.toError()
     }
 
@@ -104,7 +104,7 @@ class PullRequestRepository(internal val api: GiteaService) {
         // sent.
         if (newBody == body) return Result.success(Unit)
 
-        val resp = api.editIssue(pr.repoOwner, pr.repoName, pr.number, EditIssueOption(newBody, 2))
+        val resp = try { api.editIssue(pr.repoOwner, pr.repoName, pr.number, EditIssueOption(newBody, 2)) } catch (e: IOException) { return unreachable(e) }
         val result = resp.toError()
         if (result.isSuccess) {
             val ref = pr.reference()
@@ -219,6 +219,9 @@ class PullRequestRepository(internal val api: GiteaService) {
         is IOException -> e.message ?: "Network error"
         else -> e.message ?: e::class.simpleName ?: "Unknown error"
     }
+
+    // An action whose request can't reach the server fails like one the server refuses.
+    private fun unreachable(e: IOException): Result<Unit> = Result.failure(IllegalStateException(errorMessage(e), e))
 
     private fun Response<*>.toError(): Result<Unit> {
         if (isSuccessful) {

@@ -6,15 +6,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.model.pipeline.Advisory;
+import app.model.pipeline.CheckRun;
+import app.model.pipeline.CheckStatus;
 import app.model.pipeline.DependencyUpdate;
+import app.model.pipeline.Details;
 import app.model.pipeline.Notice;
 import app.model.pipeline.NoticeKind;
 import app.model.pipeline.PackageReleaseNotes;
 import app.model.pipeline.Release;
+import app.model.pipeline.RenovateBody;
+import app.model.pipeline.RenovatePr;
 import app.model.pipeline.ScheduleEntry;
 import app.model.pipeline.UpdateType;
 import dependency.changelog.ParsedUpdate;
 import dev.vallevex.mergejo.data.remote.dto.PullRequestDto;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.BuildersKt;
@@ -218,5 +224,18 @@ public class PullRequestParserTest {
         assertEquals(2, releases.size());
         assertEquals("v1.9.0", releases.get(1).version);
         assertEquals("- b", releases.get(1).notesMarkdown);
+    }
+
+    @Test
+    public void valuesWithTheirUncheckedFieldsUnsetHashAndAPrWithoutBodyDescribesItsVersions() {
+        RenovatePr pr = new RenovatePr("alice", "web-app", 3, "Update lib", "https://gitea.example.com/alice/web-app/pulls/3", "renovate/lib",
+                "main", "abc", null, null, null, "1.0", "2.0", null, false, CheckStatus.NONE, List.of(), null, null, "", null, false);
+        assertEquals("1.0 \u2192 2.0", pr.describeUpdate());
+        List<Object> values = List.of(pr, new CheckRun("ci/build", "", null, null), new Details(null, "", null), new Notice(null, ""),
+                new DependencyUpdate("lib", null, null, null, null, null, null, null, null, null, null),
+                new Release("1.0", null, null, null, null), new ScheduleEntry("Automerge", null),
+                new RenovateBody(null, null, null, List.of(), null));
+        assertEquals(values.size(), new HashSet<>(values).size());
+        assertEquals(new RenovateBody(null, null, null, List.of(), null), values.get(7));
     }
 }

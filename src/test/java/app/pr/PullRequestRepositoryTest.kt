@@ -94,6 +94,17 @@ class PullRequestRepositoryTest {
     }
 
     @Test
+    fun actionsFailAsResultsWhenTheServerCantBeReached(): Unit = runBlocking {
+        val prs = refresh()
+        server.close()
+        val pr = prs[0]
+        val actions = listOf<suspend () -> Result<Unit>>({ repository.merge(pr, MergeStyle.MERGE) }, { repository.close(pr) },
+            { repository.approve(pr) }, { repository.markRebaseChecked(pr) })
+        assertTrue(actions.all { it().isFailure })
+        assertEquals(prs, repository.pullRequests.value)
+    }
+
+    @Test
     fun fetchChecksSplitsEachCommentIntoBlocks(): Unit = runBlocking {
         val comments = repository.fetchChecks(refresh()[1]).getOrThrow()
         assertEquals(listOf("renovate-bot", "alice"), comments.map { it.author })

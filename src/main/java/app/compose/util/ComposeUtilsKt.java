@@ -1345,7 +1345,8 @@ public abstract class ComposeUtilsKt {
                 Object rememberedModifier = composer.G();
                 if (animationChanged || rememberedModifier == empty) {
                     q0_2 currentSizeTransform = (q0_2) sizeTransform.getValue();
-                    rememberedModifier = k7.a_2.h0(sizeModifier).f(new m.j_2(scope, sizeAnimation, sizeTransform));
+                    // Clipped to bounds unless the size transform turns clipping off.
+                    rememberedModifier = (currentSizeTransform != null && !currentSizeTransform.b ? sizeModifier : k7.a_2.h0(sizeModifier)).f(new m.j_2(scope, sizeAnimation, sizeTransform));
                     composer.b0(rememberedModifier);
                 }
                 sizeModifier = (q_2) rememberedModifier;

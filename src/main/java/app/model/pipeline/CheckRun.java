@@ -45,7 +45,7 @@ public final class CheckRun {
     public int hashCode() {
         int result = this.context.hashCode() * 31;
         String description = this.description;
-        int combined = (result + description.hashCode()) * 31 + this.status.hashCode();
+        int combined = (result + description.hashCode()) * 31 + (this.status == null ? 0 : this.status.hashCode());
         result = combined * 31;
         String targetUrl = this.targetUrl;
         // A null targetUrl contributes 0, so a run without a URL still hashes, and two runs with

@@ -69,7 +69,7 @@ public final class DependencyUpdate {
 
     public int hashCode() {
         // Fields are folded in the same order equals checks them, each step being result = (result
-        // + h) * 31. Null strings contribute h = 0.
+        // + h) * 31. Null fields contribute h = 0.
         int result = this.name.hashCode() * 31;
         String value = this.url;
         result = (result + (value == null ? 0 : value.hashCode())) * 31;
@@ -77,7 +77,7 @@ public final class DependencyUpdate {
         result = (result + (value == null ? 0 : value.hashCode())) * 31;
         value = this.depType;
         result = (result + (value == null ? 0 : value.hashCode())) * 31;
-        result = (result + this.updateType.hashCode()) * 31;
+        result = (result + (this.updateType == null ? 0 : this.updateType.hashCode())) * 31;
         value = this.updateLabel;
         result = (result + (value == null ? 0 : value.hashCode())) * 31;
         value = this.from;

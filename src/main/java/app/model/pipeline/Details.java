@@ -37,11 +37,11 @@ public final class Details implements ContentBlock {
     }
 
     public int hashCode() {
-        int result = this.summary.hashCode() * 31;
+        int result = (this.summary == null ? 0 : this.summary.hashCode()) * 31;
         String markdown = this.markdown;
         result = (result + markdown.hashCode()) * 31;
         String code = this.code;
-        // A null code contributes 0 to the hash.
+        // A null summary or code contributes 0 to the hash.
         return result + (code == null ? 0 : code.hashCode());
     }
 

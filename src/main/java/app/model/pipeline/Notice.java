@@ -37,7 +37,7 @@ public final class Notice {
     public int hashCode() {
         // The hash is kind's hash times 31 plus markdown's hash, over the same fields equals
         // compares.
-        return this.kind.hashCode() * 31 + this.markdown.hashCode();
+        return (this.kind == null ? 0 : this.kind.hashCode()) * 31 + this.markdown.hashCode();
     }
 
     public String toString() {

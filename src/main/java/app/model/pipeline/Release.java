@@ -70,8 +70,8 @@ public final class Release {
         value = this.title;
         result = (result + (value == null ? 0 : value.hashCode())) * 31;
         value = this.compareUrl;
-        // A null compareUrl contributes 0; notesMarkdown is folded in last.
-        return ((result + (value != null ? value.hashCode() : 0)) * 31) + this.notesMarkdown.hashCode();
+        // A null compareUrl or notesMarkdown contributes 0; notesMarkdown is folded in last.
+        return ((result + (value != null ? value.hashCode() : 0)) * 31) + (this.notesMarkdown != null ? this.notesMarkdown.hashCode() : 0);
     }
 
     public String toString() {

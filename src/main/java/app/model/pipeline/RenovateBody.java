@@ -2,6 +2,7 @@ package app.model.pipeline;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import util.Checks;
 
@@ -37,16 +38,16 @@ public final class RenovateBody {
         } else {
             RenovateBody that = (RenovateBody)other;
             // Since updates and notices are typed Object, equals dispatches to the runtime List
-            // implementations and compares content in order.
-            if (!this.updates.equals(that.updates)) {
+            // implementations and compares content in order; the unchecked fields may be null.
+            if (!Checks.areEqual(this.updates, that.updates)) {
                 return false;
-            } else if (!this.advisories.equals(that.advisories)) {
+            } else if (!Checks.areEqual(this.advisories, that.advisories)) {
                 return false;
-            } else if (!this.notices.equals(that.notices)) {
+            } else if (!Checks.areEqual(this.notices, that.notices)) {
                 return false;
             } else if (!Checks.areEqual(this.releaseNotes, that.releaseNotes)) {
                 return false;
-            } else if (!this.config.equals(that.config)) {
+            } else if (!Checks.areEqual(this.config, that.config)) {
                 return false;
             } else {
                 return true;
@@ -55,8 +56,8 @@ public final class RenovateBody {
     }
 
     public int hashCode() {
-        // Folds all five fields in declaration order with multiplier 31.
-        return (((this.updates.hashCode() * 31 + this.advisories.hashCode()) * 31 + this.notices.hashCode()) * 31 + this.releaseNotes.hashCode()) * 31 + this.config.hashCode();
+        // Folds all five fields in declaration order with multiplier 31; a null field contributes 0.
+        return (((Objects.hashCode(this.updates) * 31 + Objects.hashCode(this.advisories)) * 31 + Objects.hashCode(this.notices)) * 31 + this.releaseNotes.hashCode()) * 31 + Objects.hashCode(this.config);
     }
 
     public String toString() {

@@ -85,10 +85,12 @@ public final class RenovatePr {
         return owner + "/" + this.repoName + "#" + this.number;
     }
 
-    /** First update in the body that has a target version, or null. */
+    /** First update in the body that has a target version, or null (also without a parsed body). */
     public final DependencyUpdate findUpdateDependency() {
-        // Walks the body's updates in list order, so body must be non-null here. updates is typed
-        // Object and is cast to Iterable.
+        // Walks the body's updates in list order. updates is typed Object and is cast to Iterable.
+        if (this.body == null) {
+            return null;
+        }
         Iterator iterator = ((Iterable) this.body.updates).iterator();
 
         while (iterator.hasNext()) {
@@ -195,8 +197,8 @@ public final class RenovatePr {
     }
 
     /**
-     * Mirrors the field order of equals. createdAt, dependency, both versions and mergeable
-     * contribute 0 when null, and createdAt is hashed through its value field.
+     * Mirrors the field order of equals. Every field the constructor does not check contributes 0
+     * when null, and createdAt is hashed through its value field.
      */
     public int hashCode() {
         int result = this.repoOwner.hashCode() * 31;
@@ -207,7 +209,7 @@ public final class RenovatePr {
         result = (result + this.branch.hashCode()) * 31;
         result = (result + this.baseBranch.hashCode()) * 31;
         result = (result + this.headSha.hashCode()) * 31;
-        result = (result + this.author.hashCode()) * 31;
+        result = (result + (this.author == null ? 0 : this.author.hashCode())) * 31;
         result = (result + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31;
         result = (result + (this.dependency == null ? 0 : this.dependency.hashCode())) * 31;
         String version = this.currentVersion;
@@ -215,9 +217,9 @@ public final class RenovatePr {
         version = this.newVersion;
         // Several fields are folded in one expression. Each step is still (result + h) * 31, with
         // Boolean.hashCode for the flag.
-        result = (((((result + (version == null ? 0 : version.hashCode())) * 31 + this.updateType.hashCode()) * 31 + Boolean.hashCode(this.isSecurity)) * 31 + this.ciStatus.hashCode()) * 31 + this.checks.hashCode()) * 31;
+        result = (((((result + (version == null ? 0 : version.hashCode())) * 31 + (this.updateType == null ? 0 : this.updateType.hashCode())) * 31 + Boolean.hashCode(this.isSecurity)) * 31 + this.ciStatus.hashCode()) * 31 + this.checks.hashCode()) * 31;
         Boolean mergeable = this.mergeable;
-        result = ((((result + (mergeable == null ? 0 : mergeable.hashCode())) * 31 + this.labels.hashCode()) * 31 + this.bodyMarkdown.hashCode()) * 31 + this.body.hashCode()) * 31;
+        result = ((((result + (mergeable == null ? 0 : mergeable.hashCode())) * 31 + (this.labels == null ? 0 : this.labels.hashCode())) * 31 + this.bodyMarkdown.hashCode()) * 31 + (this.body == null ? 0 : this.body.hashCode())) * 31;
         return result + Boolean.hashCode(this.rebaseRequested);
     }
 

@@ -36,8 +36,8 @@ public final class ScheduleEntry {
 
     public int hashCode() {
         // The hash is label's hash times 31 plus the times list's hash, matching the two fields
-        // equals compares.
-        return this.label.hashCode() * 31 + this.times.hashCode();
+        // equals compares; a null times list contributes 0.
+        return this.label.hashCode() * 31 + (this.times == null ? 0 : this.times.hashCode());
     }
 
     public String toString() {
