@@ -1,6 +1,6 @@
 package app.converter;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
@@ -36,8 +36,8 @@ public final class SerializerConverterFactory extends l_2 {
     // Converter for request bodies, built from the serializer of the given type
     @Override
     public final m_2 a(Type type, Annotation[] annotations, Annotation[] methodAnnotations, t0_2 retrofit) throws IllegalAccessException, InvocationTargetException {
-        j_2.f(type, "type");
-        j_2.f(methodAnnotations, "methodAnnotations");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(methodAnnotations, "methodAnnotations");
         // The config is used twice: once for the type lookup and once passed into the converter.
         return new s_2(this.json, t_2.P(((c_2) this.config.d).b, type), this.config, 9);
     }
@@ -45,7 +45,7 @@ public final class SerializerConverterFactory extends l_2 {
     // Converter for response bodies, built from the serializer of the given type
     @Override
     public final m_2 b(Type type, Annotation[] annotations, t0_2 retrofit) throws IllegalAccessException, InvocationTargetException {
-        j_2.f(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
         return new u4.c_2(t_2.P(((c_2) this.config.d).b, type), 4, this.config);
     }
 }

@@ -2,7 +2,7 @@ package app.mergerequest;
 
 import core.Unit;
 import lambda.ComposableLambda;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicies;
 import layout.ColumnMeasurePolicy;
@@ -74,7 +74,7 @@ public final class ActionButtons implements Combiner {
             NodeUpdater setLocals = NodeOps.setLocals;
             ComposerKt.set(setLocals, columnLocals, composer);
             NodeUpdater setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 androidx.datastore.preferences.protobuf.m0_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater setModifier = NodeOps.setModifier;
@@ -97,7 +97,7 @@ public final class ActionButtons implements Combiner {
             }
             ComposerKt.set(setMeasurePolicy, rowPolicy, composer);
             ComposerKt.set(setLocals, rowLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 androidx.datastore.preferences.protobuf.m0_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, rowModifier, composer);

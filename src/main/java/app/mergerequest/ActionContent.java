@@ -6,7 +6,7 @@ import app.login.LoginState;
 import app.model.pipeline.DependencyUpdate;
 import app.ui.icons.ComposeHelpers;
 import core.Unit;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FlowRowReceiver;
 import layout.RowReceiver;
 import layout.Spacers;
@@ -45,7 +45,7 @@ public final class ActionContent implements TripleCombiner {
                 Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 DependencyUpdate update = (DependencyUpdate) this.info;
-                Checks.requireNotNull(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The three link buttons always appear in this order: package, then source,
                     // then diff.
@@ -62,7 +62,7 @@ public final class ActionContent implements TripleCombiner {
                 RowReceiver scope = (RowReceiver) o;
                 Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
-                Checks.requireNotNull(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Reading through the state makes the label recompose when signingIn changes.
                     if (((LoginState) ((AnimatedValueState) this.info).getValue()).signingIn) {

@@ -4,6 +4,7 @@ import dev.vallevex.mergejo.R;
 
 import h0.k5_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import s.c1_2;
 
 /**
@@ -52,7 +53,7 @@ public final class ButtonLambdas implements h7.f_2 {
                 c1_2 outlinedButton = (c1_2) scope;
                 l0.p_2 composer2 = (l0.p_2) composer;
                 int changedFlags2 = ((Number) changedFlags).intValue();
-                i7.j_2.f(outlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 // Mask 17 keeps bits 0 and 4; the label draws unless the result is exactly 16 and
                 // composer2.x() returns true. For example, flags 16 or 20 can take the else
                 // branch, while 0 or 17 always draw.
@@ -67,7 +68,7 @@ public final class ButtonLambdas implements h7.f_2 {
                 c1_2 outlinedButton2 = (c1_2) scope;
                 l0.p_2 composer3 = (l0.p_2) composer;
                 int changedFlags3 = ((Number) changedFlags).intValue();
-                i7.j_2.f(outlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton2, "$this$OutlinedButton");
                 if ((changedFlags3 & 17) != 16 || !composer3.x()) {
                     k5_2.b(o1.c_2.J(R.string.action_rebase, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer3, 0, 0, 131070);
@@ -79,7 +80,7 @@ public final class ButtonLambdas implements h7.f_2 {
                 c1_2 outlinedButton3 = (c1_2) scope;
                 l0.p_2 composer4 = (l0.p_2) composer;
                 int changedFlags4 = ((Number) changedFlags).intValue();
-                i7.j_2.f(outlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton3, "$this$OutlinedButton");
                 if ((changedFlags4 & 17) != 16 || !composer4.x()) {
                     k5_2.b(o1.c_2.J(R.string.action_close, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer4, 0, 0, 131070);
@@ -91,7 +92,7 @@ public final class ButtonLambdas implements h7.f_2 {
                 c1_2 textButton = (c1_2) scope;
                 l0.p_2 composer5 = (l0.p_2) composer;
                 int changedFlags5 = ((Number) changedFlags).intValue();
-                i7.j_2.f(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changedFlags5 & 17) != 16 || !composer5.x()) {
                     k5_2.b(o1.c_2.J(R.string.action_merge, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer5, 0, 0, 131070);
@@ -103,7 +104,7 @@ public final class ButtonLambdas implements h7.f_2 {
                 c1_2 textButton2 = (c1_2) scope;
                 l0.p_2 composer6 = (l0.p_2) composer;
                 int changedFlags6 = ((Number) changedFlags).intValue();
-                i7.j_2.f(textButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
                 if ((changedFlags6 & 17) != 16 || !composer6.x()) {
                     k5_2.b(o1.c_2.J(R.string.cancel, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer6, 0, 0, 131070);
@@ -115,7 +116,7 @@ public final class ButtonLambdas implements h7.f_2 {
                 c1_2 textButton3 = (c1_2) scope;
                 l0.p_2 composer7 = (l0.p_2) composer;
                 int changedFlags7 = ((Number) changedFlags).intValue();
-                i7.j_2.f(textButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
                 if ((changedFlags7 & 17) != 16 || !composer7.x()) {
                     k5_2.b(o1.c_2.J(R.string.action_close, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer7, 0, 0, 131070);
@@ -127,7 +128,7 @@ public final class ButtonLambdas implements h7.f_2 {
                 c1_2 textButton4 = (c1_2) scope;
                 l0.p_2 composer8 = (l0.p_2) composer;
                 int changedFlags8 = ((Number) changedFlags).intValue();
-                i7.j_2.f(textButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton4, "$this$TextButton");
                 if ((changedFlags8 & 17) != 16 || !composer8.x()) {
                     k5_2.b(o1.c_2.J(R.string.cancel, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer8, 0, 0, 131070);
@@ -140,7 +141,7 @@ public final class ButtonLambdas implements h7.f_2 {
                 c1_2 button = (c1_2) scope;
                 l0.p_2 composer9 = (l0.p_2) composer;
                 int changedFlags9 = ((Number) changedFlags).intValue();
-                i7.j_2.f(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changedFlags9 & 17) != 16 || !composer9.x()) {
                     k5_2.b(o1.c_2.J(R.string.action_merge, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer9, 0, 0, 131070);

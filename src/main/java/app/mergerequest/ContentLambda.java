@@ -6,6 +6,7 @@ import app.content.ItemContent;
 import app.links.OpenLinkAction;
 import app.model.pipeline.Advisory;
 import app.model.pipeline.Details;
+import kotlin.jvm.internal.Intrinsics;
 import model.MergeStyle;
 import app.model.pipeline.Notice;
 import model.PollInterval;
@@ -86,7 +87,7 @@ public final class ContentLambda implements h7.f_2 {
                 Details details = (Details) obj;
                 String title = details.summary;
                 y0_2 mutableState = (y0_2) obj2;
-                i7.j_2.f(cardScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 // 17 is 16|1, so the body is skipped only when bit 16 is set, bit 1 is clear and
                 // x() returns true. Flags of 16 can go to L(), while flags of 17 always draw.
                 if ((flags & 17) != 16 || !composer.x()) {
@@ -125,7 +126,7 @@ public final class ContentLambda implements h7.f_2 {
                     l0.d_2.Q(w1.j_2.f, rowPolicy, composer);
                     l0.d_2.Q(w1.j_2.e, localMap, composer);
                     w1.h_2 setHash = w1.j_2.g;
-                    if (composer.O || !i7.j_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                         androidx.datastore.preferences.protobuf.m0_2.s(compoundKey, composer, compoundKey, setHash);
                     }
                     l0.d_2.Q(w1.j_2.d, materialized, composer);
@@ -211,7 +212,7 @@ public final class ContentLambda implements h7.f_2 {
                 int flags2 = ((Number) p3).intValue();
                 q0_2 uriHandler = (q0_2) obj;
                 RenovatePr renovatePr = (RenovatePr) obj2;
-                i7.j_2.f(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // When neither bit 2 nor bit 4 is set, one is filled in from the check on
                 // rowScope: 4 if it reports true, 2 otherwise. For example, flags2 of 0 becomes 4
                 // or 2.
@@ -243,7 +244,7 @@ public final class ContentLambda implements h7.f_2 {
                 int flags3 = ((Number) p3).intValue();
                 RenovatePr renovatePr2 = (RenovatePr) obj;
                 y0_2 expandedState = (y0_2) obj2;
-                i7.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // This is the same bit fill and 19/18 test as case 1, done inline.
                 if ((((flags3 & 6) == 0 ? flags3 | (composer3.f(padding) ? 4 : 2) : flags3) & 19) == 18 && composer3.x()) {
                     composer3.L();
@@ -265,7 +266,7 @@ public final class ContentLambda implements h7.f_2 {
                 s.l0_2 flowRowScope = (s.l0_2) p1;
                 l0.p_2 composer4 = (l0.p_2) p2;
                 int flags4 = ((Number) p3).intValue();
-                i7.j_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((flags4 & 6) == 0) {
                     flags4 |= composer4.f(flowRowScope) ? 4 : 2;
                 }
@@ -351,7 +352,7 @@ public final class ContentLambda implements h7.f_2 {
                 s.s_2 cardScope2 = (s.s_2) p1;
                 l0.p_2 composer5 = (l0.p_2) p2;
                 int flags5 = ((Number) p3).intValue();
-                i7.j_2.f(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((flags5 & 17) != 16 || !composer5.x()) {
                     x0.q_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.f(Companion, 12);
                     s.k0_2 arrangementStart2 = s.i_2.a;
@@ -373,7 +374,7 @@ public final class ContentLambda implements h7.f_2 {
                     l0.d_2.Q(w1.j_2.f, rowPolicy2, composer5);
                     l0.d_2.Q(w1.j_2.e, localMap2, composer5);
                     w1.h_2 setHash2 = w1.j_2.g;
-                    if (composer5.O || !i7.j_2.a(composer5.G(), Integer.valueOf(compoundKey2))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), Integer.valueOf(compoundKey2))) {
                         androidx.datastore.preferences.protobuf.m0_2.s(compoundKey2, composer5, compoundKey2, setHash2);
                     }
                     l0.d_2.Q(w1.j_2.d, materialized2, composer5);
@@ -388,7 +389,7 @@ public final class ContentLambda implements h7.f_2 {
                 c1_2 rowScope2 = (c1_2) p1;
                 l0.p_2 composer6 = (l0.p_2) p2;
                 int flags6 = ((Number) p3).intValue();
-                i7.j_2.f(rowScope2, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TopAppBar");
                 if ((flags6 & 17) != 16 || !composer6.x()) {
                     OverviewViewModel viewModel2 = (OverviewViewModel) obj2;
                     composer6.R(1755601466);
@@ -415,7 +416,7 @@ public final class ContentLambda implements h7.f_2 {
                 v0_2 p = (v0_2) p1;
                 l0.p_2 composer7 = (l0.p_2) p2;
                 int flags7 = ((Number) p3).intValue();
-                i7.j_2.f(p, "padding");
+                Intrinsics.checkNotNullParameter(p, "padding");
                 if ((((flags7 & 6) == 0 ? flags7 | (composer7.f(p) ? 4 : 2) : flags7) & 19) == 18 && composer7.x()) {
                     composer7.L();
                 } else {
@@ -439,7 +440,7 @@ public final class ContentLambda implements h7.f_2 {
                     l0.d_2.Q(w1.j_2.f, columnPolicy, composer7);
                     l0.d_2.Q(w1.j_2.e, localMap3, composer7);
                     w1.h_2 setHash3 = w1.j_2.g;
-                    if (composer7.O || !i7.j_2.a(composer7.G(), Integer.valueOf(compoundKey3))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.G(), Integer.valueOf(compoundKey3))) {
                         androidx.datastore.preferences.protobuf.m0_2.s(compoundKey3, composer7, compoundKey3, setHash3);
                     }
                     l0.d_2.Q(w1.j_2.d, materialized3, composer7);
@@ -487,7 +488,7 @@ public final class ContentLambda implements h7.f_2 {
                         l0.d_2.Q(w1.j_2.f, rowPolicy3, composer7);
                         l0.d_2.Q(w1.j_2.e, localMap4, composer7);
                         w1.h_2 setHash4 = w1.j_2.g;
-                        if (composer7.O || !i7.j_2.a(composer7.G(), Integer.valueOf(compoundKey4))) {
+                        if (composer7.O || !Intrinsics.areEqual(composer7.G(), Integer.valueOf(compoundKey4))) {
                             androidx.datastore.preferences.protobuf.m0_2.s(compoundKey4, composer7, compoundKey4, setHash4);
                         }
                         l0.d_2.Q(w1.j_2.d, materialized4, composer7);

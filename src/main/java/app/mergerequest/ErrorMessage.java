@@ -1,6 +1,6 @@
 package app.mergerequest;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.ScopeHelper;
 
 /**
@@ -23,7 +23,7 @@ public final class ErrorMessage implements MergeRequestUiState {
         }
         ErrorMessage errorMessage = (ErrorMessage) obj;
         // areEqual compares the two texts, so two errors with the same text are equal.
-        if (Checks.areEqual(this.text, errorMessage.text)) {
+        if (Intrinsics.areEqual(this.text, errorMessage.text)) {
             return true;
         }
         return false;

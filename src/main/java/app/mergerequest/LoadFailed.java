@@ -1,5 +1,7 @@
 package app.mergerequest;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash follow message alone. message must be non-null for hashCode to return.
  */
@@ -18,7 +20,7 @@ public final class LoadFailed implements LoadResult {
             return false;
         }
         LoadFailed loadFailed = (LoadFailed) obj;
-        return i7.j_2.a(this.message, loadFailed.message);
+        return Intrinsics.areEqual(this.message, loadFailed.message);
     }
 
     public final int hashCode() {

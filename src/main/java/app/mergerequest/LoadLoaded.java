@@ -1,6 +1,7 @@
 package app.mergerequest;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two results are equal when their comments lists are equal. The hash follows the list's own hash.
@@ -9,7 +10,7 @@ public final class LoadLoaded implements LoadResult {
     public final List comments;
 
     public LoadLoaded(List list) {
-        i7.j_2.f(list, "comments");
+        Intrinsics.checkNotNullParameter(list, "comments");
         this.comments = list;
     }
 
@@ -21,7 +22,7 @@ public final class LoadLoaded implements LoadResult {
             return false;
         }
         LoadLoaded loadLoaded = (LoadLoaded) obj;
-        return i7.j_2.a(this.comments, loadLoaded.comments);
+        return Intrinsics.areEqual(this.comments, loadLoaded.comments);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package app.mergerequest;
 
 import androidx.lifecycle.t0_2;
 import app.common.ExecuteActionLambda;
+import kotlin.jvm.internal.Intrinsics;
 import model.MergeStyle;
 import app.model.pipeline.RenovatePr;
 import app.pr.PullRequestRepository;
@@ -20,10 +21,10 @@ public final class MergeRequestViewModel extends t0_2 {
 
     public MergeRequestViewModel(androidx.lifecycle.j0_2 savedStateHandle, PullRequestRepository pullRequestRepository, Settings settings) {
         super();
-        i7.j_2.f(savedStateHandle, "savedStateHandle");
-        i7.j_2.f(pullRequestRepository, "repository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(pullRequestRepository, "repository");
         kotlinx.coroutines.flow.StateFlow pullRequests = pullRequestRepository.pullRequests;
-        i7.j_2.f(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.repository = pullRequestRepository;
         // prId must be present in the saved state; without it construction throws
         // IllegalStateException, so the view model never exists without an id.

@@ -8,6 +8,7 @@ import h0.k5_2;
 import h0.p2_2;
 import h0.w3_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.j1_2;
 import l0.m2_2;
 import l0.y0_2;
@@ -37,7 +38,7 @@ public final class OutlinedCardLambda implements h7.f_2 {
         s.s_2 outlinedCard = (s.s_2) scope;
         l0.p_2 composer2 = (l0.p_2) composer;
         int changedFlags2 = ((Number) changedFlags).intValue();
-        i7.j_2.f(outlinedCard, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
         if ((changedFlags2 & 17) != 16 || !composer2.x()) {
             // The same fill modifier is reused later for the notes, each time with the same
             // padding of 12.
@@ -80,7 +81,7 @@ public final class OutlinedCardLambda implements h7.f_2 {
             w1.h_2 setLocalMap = w1.j_2.e;
             l0.d_2.Q(setLocalMap, localMap, composer2);
             w1.h_2 setKeyHash = w1.j_2.g;
-            if (composer2.O || !i7.j_2.a(composer2.G(), compoundKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash)) {
                 androidx.datastore.preferences.protobuf.m0_2.s(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
             }
             w1.h_2 setModifier = w1.j_2.d;
@@ -139,7 +140,7 @@ public final class OutlinedCardLambda implements h7.f_2 {
                 }
                 l0.d_2.Q(setMeasurePolicy, linksMeasurePolicy, composer2);
                 l0.d_2.Q(setLocalMap, localMap2, composer2);
-                if (composer2.O || !i7.j_2.a(composer2.G(), compoundKeyHash2)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash2)) {
                     androidx.datastore.preferences.protobuf.m0_2.s(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash);
                 }
                 l0.d_2.Q(setModifier, modifierC2, composer2);

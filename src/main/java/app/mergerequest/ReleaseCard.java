@@ -7,7 +7,7 @@ import app.model.pipeline.DependencyUpdate;
 import app.ui.mergestatus.StatusChipsKt;
 import core.Unit;
 import lambda.ComposableLambdas;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicies;
 import layout.ColumnMeasurePolicy;
@@ -51,7 +51,7 @@ public final class ReleaseCard implements TripleCombiner {
         ColumnReceiver scope = (ColumnReceiver) o;
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        Checks.requireNotNull(scope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             float padding = 12;
             boolean expanded = this.expanded;
@@ -81,7 +81,7 @@ public final class ReleaseCard implements TripleCombiner {
             ComposerKt.set(setLocals, columnLocals, composer);
             NodeUpdater setKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 androidx.datastore.preferences.protobuf.m0_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater setModifier = NodeOps.setModifier;
@@ -99,7 +99,7 @@ public final class ReleaseCard implements TripleCombiner {
             }
             ComposerKt.set(setMeasurePolicy, rowPolicy, composer);
             ComposerKt.set(setLocals, rowLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 androidx.datastore.preferences.protobuf.m0_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, rowModifier, composer);

@@ -18,7 +18,7 @@ import dependency.changelog.ContentMapper;
 import enums.EntryList;
 import jobs.StyleUpdateJob;
 import lambda.ComposableLambda;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListReceiver;
 import lifecycle.ResumeEffectScope;
 import notifications.NotificationManagerWrapper;
@@ -49,7 +49,7 @@ public final class ScreenLambda implements Transformer {
                 MergeRequestViewModel model = (MergeRequestViewModel) this.first;
                 MutableState sheetVisible = (MutableState) this.second;
                 MergeStyle style = (MergeStyle) obj;
-                Checks.requireNotNull(style, "style");
+                Intrinsics.checkNotNullParameter(style, "style");
                 // Hides the sheet before launching the style update.
                 sheetVisible.setValue(Boolean.FALSE);
                 // Merges with the chosen style through the view model's merge action.
@@ -59,7 +59,7 @@ public final class ScreenLambda implements Transformer {
                 FilterOption selected = (FilterOption) this.first;
                 Transformer onSelect = (Transformer) this.second;
                 LazyListReceiver rowScope = (LazyListReceiver) obj;
-                Checks.requireNotNull(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 EntryList entries = FilterOption.ENTRIES;
                 // Adds one chip per FilterOption entry, in entry order. selected and onSelect are
                 // passed to every chip.
@@ -69,7 +69,7 @@ public final class ScreenLambda implements Transformer {
                 AnimatedValueState listState = (AnimatedValueState) this.first;
                 Transformer onItemClick = (Transformer) this.second;
                 LazyListReceiver columnScope = (LazyListReceiver) obj;
-                Checks.requireNotNull(columnScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
                 // The items are read from the state on each call, so the count, keys and content
                 // follow the current ListState.
                 List items = ((ListState) listState.getValue()).items;
@@ -80,7 +80,7 @@ public final class ScreenLambda implements Transformer {
             case 3:
                 Context context = (Context) this.first;
                 MutableState notificationsBlocked = (MutableState) this.second;
-                Checks.requireNotNull((ResumeEffectScope) obj, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((ResumeEffectScope) obj, "$this$LifecycleResumeEffect");
                 // Runs on every resume, so the flag follows notification changes made while the
                 // screen was not resumed.
                 notificationsBlocked.setValue(Boolean.valueOf(!new NotificationManagerWrapper(context).manager.areNotificationsEnabled()));

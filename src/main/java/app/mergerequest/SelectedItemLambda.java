@@ -1,5 +1,6 @@
 package app.mergerequest;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.MergeStyle;
 import app.model.pipeline.RenovatePr;
 import java.util.Iterator;
@@ -53,7 +54,7 @@ public final class SelectedItemLambda extends a7.i_2 implements h7.i_2 {
                 break;
             }
             obj = it.next();
-            if (i7.j_2.a(((RenovatePr) obj).reference(), this.viewModel.prId)) {
+            if (Intrinsics.areEqual(((RenovatePr) obj).reference(), this.viewModel.prId)) {
                 break;
             }
         }

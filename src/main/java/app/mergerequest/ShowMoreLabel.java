@@ -3,7 +3,7 @@ package app.mergerequest;
 import dev.vallevex.mergejo.R;
 
 import core.Unit;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowReceiver;
 import material.Texts;
 import parse.spi.TripleCombiner;
@@ -25,7 +25,7 @@ public final class ShowMoreLabel implements TripleCombiner {
         RowReceiver scope = (RowReceiver) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        Checks.requireNotNull(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Recomposes unless the changed bits mark nothing as changed and the composer allows
         // skipping.
         if ((changed & 17) != 16 || !composer.getSkipping()) {

@@ -2,6 +2,7 @@ package app.mergerequest;
 
 import h0.k5_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import s.c1_2;
 
 /**
@@ -26,7 +27,7 @@ public final class TextButtonLambda implements h7.f_2 {
                 c1_2 textButton = (c1_2) scope;
                 l0.p_2 composer2 = (l0.p_2) composer;
                 int changedFlags2 = ((Number) changedFlags).intValue();
-                i7.j_2.f(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 // The label draws unless the flags masked with 17 equal exactly 16 and
                 // composer2.x() returns true; for example, 16 can take the else branch and 17
                 // always draws.
@@ -40,7 +41,7 @@ public final class TextButtonLambda implements h7.f_2 {
                 c1_2 textButton2 = (c1_2) scope;
                 l0.p_2 composer3 = (l0.p_2) composer;
                 int changedFlags3 = ((Number) changedFlags).intValue();
-                i7.j_2.f(textButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
                 if ((changedFlags3 & 17) != 16 || !composer3.x()) {
                     k5_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {

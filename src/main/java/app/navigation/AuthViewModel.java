@@ -4,7 +4,7 @@ import androidx.lifecycle.t0_2;
 
 import auth.AuthManager;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w7.g0_2;
 
@@ -13,7 +13,7 @@ public final class AuthViewModel extends t0_2 {
 
     public AuthViewModel(AuthManager authManager) {
         super();
-        j_2.f(authManager, "authManager");
+        Intrinsics.checkNotNullParameter(authManager, "authManager");
         // Keeps the same reference the manager holds; this class stores no separate state.
         this.authState = authManager.authState;
     }

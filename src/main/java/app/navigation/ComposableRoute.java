@@ -3,7 +3,7 @@ package app.navigation;
 import app.list.ListScreenKt;
 import app.screens.ScreensKt;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.l_2;
 import l0.p_2;
@@ -34,8 +34,8 @@ public final class ComposableRoute implements h7.g {
                     k_2 entry = (k_2) navEntryIn;
                     p_2 composer = (p_2) composerIn;
                     ((Number) intVar).intValue();
-                    j_2.f(scope, "$this$composable");
-                    j_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Callbacks are remembered and rebuilt only when the controller changes
                     composer.R(-1288565074);
                     b0_2 navController = this.navController;
@@ -73,8 +73,8 @@ public final class ComposableRoute implements h7.g {
                     k_2 entry = (k_2) navEntryIn;
                     p_2 composer = (p_2) composerIn;
                     ((Number) intVar).intValue();
-                    j_2.f(scope, "$this$composable");
-                    j_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.R(-1288552975);
                     b0_2 navController = this.navController;
                     boolean changed = composer.h(navController);
@@ -94,8 +94,8 @@ public final class ComposableRoute implements h7.g {
                     k_2 entry = (k_2) navEntryIn;
                     p_2 composer = (p_2) composerIn;
                     ((Number) intVar).intValue();
-                    j_2.f(scope, "$this$composable");
-                    j_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.R(-1288549007);
                     b0_2 navController = this.navController;
                     boolean changed = composer.h(navController);

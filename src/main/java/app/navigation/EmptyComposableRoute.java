@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.login.LoginScreenKt;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.p_2;
 
@@ -22,8 +22,8 @@ public final class EmptyComposableRoute implements h7.g {
         k_2 entry = (k_2) navEntry;
         p_2 composerImpl = (p_2) composer;
         ((Number) changed).intValue();
-        j_2.f(scope, "$this$composable");
-        j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         LoginScreenKt.LoginScreen(null, composerImpl, 0);
         return b0_2.a;
     }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.net.Uri;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class NavHostLambda implements h7.c_2 {
                 {
                     // Builds the graph: login, list, detail and settings routes
                     z_2 graph = (z_2) receiver;
-                    j_2.f(graph, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                     l9.e_2.b(graph, "login", null, ComposableSingletons.content, 254);
                     b0_2 navController = this.navController;
                     ComposableRoute listRoute = new ComposableRoute(navController, 0);
@@ -61,7 +61,7 @@ public final class NavHostLambda implements h7.c_2 {
             default:
                 {
                     String prId = (String) receiver;
-                    j_2.f(prId, "prId");
+                    Intrinsics.checkNotNullParameter(prId, "prId");
                     // Uri.encode keeps an id with '/' or '?' inside one path segment. For example,
                     // "a/b" becomes "a%2Fb".
                     String route = "detail/" + Uri.encode(prId);

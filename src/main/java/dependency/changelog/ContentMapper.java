@@ -2,7 +2,7 @@ package dependency.changelog;
 
 import parse.spi.c_2;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -50,7 +50,7 @@ public final class ContentMapper implements c_2 {
       }
       case 1: {
         i_2 m = (i_2) p1;
-        j_2.f(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         /// unescape `\_` in the shortcode name, then look up its emoji; unknown names stay as matched
         String name = u_2.U((String) ((q7.h_2) m.a()).get(1), "\\_", "_");
         String emoji = (String) ((Map) MarkdownSanitizer.emojiMap).get(name);
@@ -80,7 +80,7 @@ public final class ContentMapper implements c_2 {
       }
       case 5: {
         l8.a_2 builder = (l8.a_2) p1;
-        j_2.f(builder, "$this$buildSerialDescriptor");
+        Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
         l8.a_2.a(builder, "JsonPrimitive", new o8.n_2(new t0_2(1)));
         l8.a_2.a(builder, "JsonNull", new o8.n_2(new t0_2(2)));
         l8.a_2.a(builder, "JsonLiteral", new o8.n_2(new t0_2(3)));
@@ -91,7 +91,7 @@ public final class ContentMapper implements c_2 {
 
       case 6: {
         Map.Entry it1 = (Map.Entry) p1;
-        j_2.f(it1, "<destruct>");
+        Intrinsics.checkNotNullParameter(it1, "<destruct>");
         /// `"key":value` entry
         String k = (String) it1.getKey();
         k_2 v = (k_2) it1.getValue();
@@ -117,7 +117,7 @@ public final class ContentMapper implements c_2 {
       }
       case 10: {
         String it4 = (String) p1;
-        j_2.f(it4, "it");
+        Intrinsics.checkNotNullParameter(it4, "it");
         return b0_2.a;
       }
 

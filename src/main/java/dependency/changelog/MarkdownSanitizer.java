@@ -1,6 +1,6 @@
 package dependency.changelog;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q7.k_2;
 import q7.n_2;
@@ -53,7 +53,7 @@ public abstract class MarkdownSanitizer {
 
   /// Normalizes line endings, removes zero-width spaces and applies the replacements above
   public static String sanitizeMarkdown(String markdown) {
-    j_2.f(markdown, "markdown");
+    Intrinsics.checkNotNullParameter(markdown, "markdown");
     // Line endings are unified first so the later newline-based patterns also apply to CRLF input.
     markdown = u_2.U(markdown, "\r\n", "\n");
     // Zero-width spaces are removed whether written as an HTML entity or as the character itself.

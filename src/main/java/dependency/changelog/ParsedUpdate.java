@@ -1,6 +1,6 @@
 package dependency.changelog;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.pipeline.RenovateBody;
 import app.model.pipeline.UpdateType;
@@ -34,13 +34,13 @@ public final class ParsedUpdate {
       return false;
     }
     ParsedUpdate that = (ParsedUpdate) other;
-    if (!j_2.a(this.dependency, that.dependency)) {
+    if (!Intrinsics.areEqual(this.dependency, that.dependency)) {
       return false;
     }
-    if (!j_2.a(this.currentVersion, that.currentVersion)) {
+    if (!Intrinsics.areEqual(this.currentVersion, that.currentVersion)) {
       return false;
     }
-    if (!j_2.a(this.newVersion, that.newVersion)) {
+    if (!Intrinsics.areEqual(this.newVersion, that.newVersion)) {
       return false;
     }
     // Enum constants are compared by identity.
@@ -50,7 +50,7 @@ public final class ParsedUpdate {
     if (this.isSecurity != that.isSecurity) {
       return false;
     }
-    if (!j_2.a(this.body, that.body)) {
+    if (!Intrinsics.areEqual(this.body, that.body)) {
       return false;
     }
     return true;

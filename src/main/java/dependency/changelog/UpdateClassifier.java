@@ -2,7 +2,7 @@ package dependency.changelog;
 
 import markdown.PackageTable;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,7 +130,7 @@ public abstract class UpdateClassifier {
     String minorNew = (String) ((q7.h_2) matchNew.a()).get(2);
     String patchNew = (String) ((q7.h_2) matchNew.a()).get(3);
 
-    if (!j_2.a(majorCurrent, majorNew)) {
+    if (!Intrinsics.areEqual(majorCurrent, majorNew)) {
       return UpdateType.MAJOR;
     }
     // a missing segment counts as "0"
@@ -147,7 +147,7 @@ public abstract class UpdateClassifier {
 
   /// trims, strips range prefixes and a leading `v`
   public static String normalizeVersion(String version) {
-    j_2.f(version, "version");
+    Intrinsics.checkNotNullParameter(version, "version");
     String trimmed = n_2.E0(version).toString();
     String stripped = n_2.H0(trimmed, '~', '^', '=', '<', '>', ' ');
     return n_2.r0(stripped, "v");
@@ -170,11 +170,11 @@ public abstract class UpdateClassifier {
 
   /// maps an update-type label (case-insensitive) to [app.model.pipeline.UpdateType]
   public static UpdateType parseUpdateType(String label) {
-    j_2.f(label, "label");
+    Intrinsics.checkNotNullParameter(label, "label");
     // Locale.ROOT keeps case mapping independent of the default locale, which could otherwise turn
     // an "I" into a dotless i.
     String lower = label.toLowerCase(Locale.ROOT);
-    j_2.e(lower, "toLowerCase(...)");
+    Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
     switch (lower) {
       case "major":
         return UpdateType.MAJOR;

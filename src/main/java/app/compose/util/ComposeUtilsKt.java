@@ -42,6 +42,7 @@ import java.util.regex.Pattern;
 
 import k.c0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -884,7 +885,7 @@ public abstract class ComposeUtilsKt {
             l0.d_2.Q(w1.j_2.f, columnPolicy, composer);
             l0.d_2.Q(w1.j_2.e, locals, composer);
             w1.h_2 setCompoundKey = w1.j_2.g;
-            if (composer.O || !i7.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 m0_2.s(compoundKey, composer, compoundKey, setCompoundKey);
             }
             skippableUpdate.d(new x1_2(composer), composer, 0);
@@ -898,16 +899,16 @@ public abstract class ComposeUtilsKt {
                 composer.S(-119564383);
                 // Only children of type g9.a_2.d are rendered and counted, so index numbers the
                 // items without gaps from other node types.
-                if (i7.j_2.a(childType, g9.a_2.d)) {
+                if (Intrinsics.areEqual(childType, g9.a_2.d)) {
                     itemContent.n(index, child, composer, dirtyAll >> 6 & 0x380);
                     a4.q_2 nestedType = ((h9.a_2) v6.l_2.K(child.a())).a;
                     // A nested list is drawn one level deeper, as a bullet or an ordered list
                     // depending on the inner node's type. Any other type adds nothing.
-                    if (i7.j_2.a(nestedType, g9.a_2.c)) {
+                    if (Intrinsics.areEqual(nestedType, g9.a_2.c)) {
                         composer.S(1081065472);
                         renderBulletItem(content, child, style, level + 1, composer, dirtyAll & 0x38e, 0);
                         composer.p(false);
-                    } else if (i7.j_2.a(nestedType, g9.a_2.b)) {
+                    } else if (Intrinsics.areEqual(nestedType, g9.a_2.b)) {
                         composer.S(1081068543);
                         renderOrderedItem(content, child, style, level + 1, composer, dirtyAll & 0x38e, 0);
                         composer.p(false);
@@ -934,11 +935,11 @@ public abstract class ComposeUtilsKt {
     public static b0.b_2 getOrCreateParagraph(b0.b_2 previous, r2.k_2 layoutDirection, k0_2 style, r2.b_2 density, k2.d_2 fontFamilyResolver) {
         // Reuse requires the same layout direction, the same font family resolver instance, an
         // equal style and the same density value.
-        if (previous != null && layoutDirection == previous.a && i7.j_2.a(style, previous.b) && density.a() == previous.c.d && fontFamilyResolver == previous.d) {
+        if (previous != null && layoutDirection == previous.a && Intrinsics.areEqual(style, previous.b) && density.a() == previous.c.d && fontFamilyResolver == previous.d) {
             return previous;
         }
         b0.b_2 cached = b0.b_2.h;
-        if (cached != null && layoutDirection == cached.a && i7.j_2.a(style, cached.b) && density.a() == cached.c.d && fontFamilyResolver == cached.d) {
+        if (cached != null && layoutDirection == cached.a && Intrinsics.areEqual(style, cached.b) && density.a() == cached.c.d && fontFamilyResolver == cached.d) {
             return cached;
         }
         // A new instance resolves the style for the layout direction and freezes the density and
@@ -1262,8 +1263,8 @@ public abstract class ComposeUtilsKt {
                 visibleStates.add(currentState.e());
             }
             // Once current and target agree, the list collapses to the single current state.
-            if (i7.j_2.a(currentState.e(), targetState.getValue())) {
-                if (visibleStates.size() != 1 || !i7.j_2.a(visibleStates.get(0), currentState.e())) {
+            if (Intrinsics.areEqual(currentState.e(), targetState.getValue())) {
+                if (visibleStates.size() != 1 || !Intrinsics.areEqual(visibleStates.get(0), currentState.e())) {
                     visibleStates.clear();
                     visibleStates.add(currentState.e());
                 }
@@ -1272,7 +1273,7 @@ public abstract class ComposeUtilsKt {
                 }
                 scope.b = contentAlignment;
             }
-            if (!i7.j_2.a(currentState.e(), targetState.getValue()) && !visibleStates.contains(targetState.getValue())) {
+            if (!Intrinsics.areEqual(currentState.e(), targetState.getValue()) && !visibleStates.contains(targetState.getValue())) {
                 ListIterator iterator = visibleStates.listIterator();
                 int matchIndex = 0;
                 while (true) {
@@ -1284,7 +1285,7 @@ public abstract class ComposeUtilsKt {
                     // A target whose contentKey matches a visible state replaces that entry in
                     // place, so content with the same key is not duplicated; otherwise the target
                     // is appended.
-                    if (i7.j_2.a(contentKey.j(stateIterator.next()), contentKey.j(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.j(stateIterator.next()), contentKey.j(targetState.getValue()))) {
                         break;
                     }
                     matchIndex++;
@@ -1331,7 +1332,7 @@ public abstract class ComposeUtilsKt {
             l0.y0_2 sizeTransform = l0.d_2.M(contentTransform.d, composer);
             // Size animation is switched off once the scope's transition settles and on while a
             // size transform is present. In between, the flag keeps its previous value.
-            if (i7.j_2.a(scopeTransition.a.e(), scopeTransition.d.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.a.e(), scopeTransition.d.getValue())) {
                 animateSizeState.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 animateSizeState.setValue(Boolean.TRUE);
@@ -1375,7 +1376,7 @@ public abstract class ComposeUtilsKt {
             l0.d_2.Q(w1.j_2.f, measurePolicy, composer);
             l0.d_2.Q(w1.j_2.e, locals, composer);
             w1.h_2 setCompoundKey = w1.j_2.g;
-            if (composer.O || !i7.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 m0_2.s(compoundKey, composer, compoundKey, setCompoundKey);
             }
             l0.d_2.Q(w1.j_2.d, materializedModifier, composer);

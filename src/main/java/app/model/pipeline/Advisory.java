@@ -1,6 +1,6 @@
 package app.model.pipeline;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An advisory referenced by the PR, with its id and URL. */
 public final class Advisory {
@@ -12,8 +12,8 @@ public final class Advisory {
      * without a null guard.
      */
     public Advisory(String id, String url) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.id = id;
         this.url = url;
     }
@@ -25,9 +25,9 @@ public final class Advisory {
             return false;
         } else {
             Advisory that = (Advisory)other;
-            if (!Checks.areEqual(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!Checks.areEqual(this.url, that.url)) {
+            } else if (!Intrinsics.areEqual(this.url, that.url)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,6 @@
 package app.model.pipeline;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A single check run with its status and target URL. */
 public final class CheckRun {
@@ -13,8 +13,8 @@ public final class CheckRun {
      * Only context and description are checked; status and targetUrl are stored exactly as given.
      */
     public CheckRun(String context, String description, CheckStatus status, String targetUrl) {
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.context = context;
         this.description = description;
         this.status = status;
@@ -28,13 +28,13 @@ public final class CheckRun {
             return false;
         } else {
             CheckRun that = (CheckRun)other;
-            if (!Checks.areEqual(this.context, that.context)) {
+            if (!Intrinsics.areEqual(this.context, that.context)) {
                 return false;
-            } else if (!Checks.areEqual(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
             } else if (this.status != that.status) {
                 return false;
-            } else if (!Checks.areEqual(this.targetUrl, that.targetUrl)) {
+            } else if (!Intrinsics.areEqual(this.targetUrl, that.targetUrl)) {
                 return false;
             } else {
                 return true;

@@ -2,7 +2,7 @@ package app.model.pipeline;
 
 import java.util.Locale;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a check state string to a CheckStatus, ignoring case. "error" counts as FAILURE and
@@ -10,11 +10,11 @@ import util.Checks;
  */
 public final class CheckStatusParser {
     public static final CheckStatus parseCheckStatus(String state) {
-        Checks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Locale.ROOT keeps the match independent of the default locale. Under a Turkish locale,
         // "FAILURE" would otherwise lower to a dotless-i form and fall through to NONE.
         String lower = state.toLowerCase(Locale.ROOT);
-        Checks.checkNotNullExpression(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         CheckStatus status;
         switch (lower) {
             case "error":

@@ -1,6 +1,6 @@
 package app.model.pipeline;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A single dependency update listed in the PR body. */
 public final class DependencyUpdate {
@@ -20,7 +20,7 @@ public final class DependencyUpdate {
      * Only name is checked; every other field, including from and to, may be null.
      */
     public DependencyUpdate(String name, String url, String sourceUrl, String depType, UpdateType updateType, String updateLabel, String from, String to, String changeText, String diffUrl, String pending) {
-        Checks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.url = url;
         this.sourceUrl = sourceUrl;
@@ -41,28 +41,28 @@ public final class DependencyUpdate {
             return false;
         } else {
             DependencyUpdate that = (DependencyUpdate)other;
-            if (!Checks.areEqual(this.name, that.name)) {
+            if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!Checks.areEqual(this.url, that.url)) {
+            } else if (!Intrinsics.areEqual(this.url, that.url)) {
                 return false;
-            } else if (!Checks.areEqual(this.sourceUrl, that.sourceUrl)) {
+            } else if (!Intrinsics.areEqual(this.sourceUrl, that.sourceUrl)) {
                 return false;
-            } else if (!Checks.areEqual(this.depType, that.depType)) {
+            } else if (!Intrinsics.areEqual(this.depType, that.depType)) {
                 return false;
             } else if (this.updateType != that.updateType) {
                 return false;
-            } else if (!Checks.areEqual(this.updateLabel, that.updateLabel)) {
+            } else if (!Intrinsics.areEqual(this.updateLabel, that.updateLabel)) {
                 return false;
-            } else if (!Checks.areEqual(this.from, that.from)) {
+            } else if (!Intrinsics.areEqual(this.from, that.from)) {
                 return false;
-            } else if (!Checks.areEqual(this.to, that.to)) {
+            } else if (!Intrinsics.areEqual(this.to, that.to)) {
                 return false;
-            } else if (!Checks.areEqual(this.changeText, that.changeText)) {
+            } else if (!Intrinsics.areEqual(this.changeText, that.changeText)) {
                 return false;
-            } else if (!Checks.areEqual(this.diffUrl, that.diffUrl)) {
+            } else if (!Intrinsics.areEqual(this.diffUrl, that.diffUrl)) {
                 return false;
             } else {
-                return Checks.areEqual(this.pending, that.pending);
+                return Intrinsics.areEqual(this.pending, that.pending);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.model.pipeline;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Details implements ContentBlock {
     public final String summary;
@@ -11,7 +11,7 @@ public final class Details implements ContentBlock {
      * Only markdown is checked; summary and code are stored as given.
      */
     public Details(String summary, String markdown, String code) {
-        Checks.checkNotNullParameter(markdown, "markdown");
+        Intrinsics.checkNotNullParameter(markdown, "markdown");
         this.summary = summary;
         this.markdown = markdown;
         this.code = code;
@@ -24,14 +24,14 @@ public final class Details implements ContentBlock {
             return false;
         } else {
             Details that = (Details)other;
-            if (!Checks.areEqual(this.summary, that.summary)) {
+            if (!Intrinsics.areEqual(this.summary, that.summary)) {
                 return false;
-            } else if (!Checks.areEqual(this.markdown, that.markdown)) {
+            } else if (!Intrinsics.areEqual(this.markdown, that.markdown)) {
                 return false;
             } else {
                 // The last field decides the result through null-safe equality, so two blocks that
                 // both lack code compare equal.
-                return Checks.areEqual(this.code, that.code);
+                return Intrinsics.areEqual(this.code, that.code);
             }
         }
     }

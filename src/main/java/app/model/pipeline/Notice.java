@@ -1,6 +1,6 @@
 package app.model.pipeline;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A notice of a given kind with its markdown text. */
 public final class Notice {
@@ -11,7 +11,7 @@ public final class Notice {
      * markdown must be non-null; kind is stored as given.
      */
     public Notice(NoticeKind kind, String markdown) {
-        Checks.checkNotNullParameter(markdown, "markdown");
+        Intrinsics.checkNotNullParameter(markdown, "markdown");
         this.kind = kind;
         this.markdown = markdown;
     }
@@ -26,7 +26,7 @@ public final class Notice {
             // kind is an enum, compared by identity.
             if (this.kind != that.kind) {
                 return false;
-            } else if (!Checks.areEqual(this.markdown, that.markdown)) {
+            } else if (!Intrinsics.areEqual(this.markdown, that.markdown)) {
                 return false;
             } else {
                 return true;

@@ -2,7 +2,7 @@ package app.model.pipeline;
 
 import java.util.ArrayList;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A comment on the PR with its content blocks. */
 public final class PrComment {
@@ -35,9 +35,9 @@ public final class PrComment {
                 return false;
             } else if (!this.author.equals(that.author)) {
                 return false;
-            } else if (!Checks.areEqual(this.createdAt, that.createdAt)) {
+            } else if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
                 return false;
-            } else if (!Checks.areEqual(this.updatedAt, that.updatedAt)) {
+            } else if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
                 return false;
             } else if (!this.blocks.equals(that.blocks)) {
                 return false;

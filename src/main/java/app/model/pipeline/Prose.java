@@ -1,6 +1,6 @@
 package app.model.pipeline;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A block holding a single markdown text. Equality and hash depend only on that text, so blocks
@@ -10,7 +10,7 @@ public final class Prose implements ContentBlock {
     public final String markdown;
 
     public Prose(String markdown) {
-        Checks.checkNotNullParameter(markdown, "markdown");
+        Intrinsics.checkNotNullParameter(markdown, "markdown");
         this.markdown = markdown;
     }
 
@@ -21,7 +21,7 @@ public final class Prose implements ContentBlock {
             return false;
         } else {
             Prose that = (Prose)other;
-            if (!Checks.areEqual(this.markdown, that.markdown)) {
+            if (!Intrinsics.areEqual(this.markdown, that.markdown)) {
                 return false;
             } else {
                 return true;

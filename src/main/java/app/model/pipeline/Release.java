@@ -1,6 +1,6 @@
 package app.model.pipeline;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A single release entry of a package. */
 public final class Release {
@@ -14,7 +14,7 @@ public final class Release {
      * Only version is checked here; url, title, compareUrl and notesMarkdown may be null.
      */
     public Release(String version, String url, String title, String compareUrl, String notesMarkdown) {
-        Checks.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(version, "version");
         this.version = version;
         this.url = url;
         this.title = title;
@@ -33,10 +33,10 @@ public final class Release {
         // Example: mask 0x8 keeps the old compareUrl but takes the new notesMarkdown argument.
         String newCompareUrl = (mask & 8) != 0 ? release.compareUrl : compareUrl;
         String newNotesMarkdown = (mask & 0x10) != 0 ? release.notesMarkdown : notesMarkdown;
-        Checks.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(version, "version");
         // notesMarkdown is required in a copy. Keeping an old null via bit 0x10, or passing null
         // without that bit, fails this check.
-        Checks.checkNotNullParameter(newNotesMarkdown, "notesMarkdown");
+        Intrinsics.checkNotNullParameter(newNotesMarkdown, "notesMarkdown");
         return new Release(version, url, title, newCompareUrl, newNotesMarkdown);
     }
 
@@ -47,15 +47,15 @@ public final class Release {
             return false;
         } else {
             Release that = (Release)other;
-            if (!Checks.areEqual(this.version, that.version)) {
+            if (!Intrinsics.areEqual(this.version, that.version)) {
                 return false;
-            } else if (!Checks.areEqual(this.url, that.url)) {
+            } else if (!Intrinsics.areEqual(this.url, that.url)) {
                 return false;
-            } else if (!Checks.areEqual(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!Checks.areEqual(this.compareUrl, that.compareUrl)) {
+            } else if (!Intrinsics.areEqual(this.compareUrl, that.compareUrl)) {
                 return false;
-            } else if (!Checks.areEqual(this.notesMarkdown, that.notesMarkdown)) {
+            } else if (!Intrinsics.areEqual(this.notesMarkdown, that.notesMarkdown)) {
                 return false;
             } else {
                 return true;

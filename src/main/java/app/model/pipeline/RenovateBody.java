@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Everything parsed from a Renovate PR body. */
 public final class RenovateBody {
@@ -22,7 +22,7 @@ public final class RenovateBody {
      * Only releaseNotes is checked; all five values are stored by reference.
      */
     public RenovateBody(List updates, ArrayList advisories, List notices, List releaseNotes, RenovateConfig config) {
-        Checks.checkNotNullParameter(releaseNotes, "releaseNotes");
+        Intrinsics.checkNotNullParameter(releaseNotes, "releaseNotes");
         this.updates = updates;
         this.advisories = advisories;
         this.notices = notices;
@@ -39,15 +39,15 @@ public final class RenovateBody {
             RenovateBody that = (RenovateBody)other;
             // Since updates and notices are typed Object, equals dispatches to the runtime List
             // implementations and compares content in order; the unchecked fields may be null.
-            if (!Checks.areEqual(this.updates, that.updates)) {
+            if (!Intrinsics.areEqual(this.updates, that.updates)) {
                 return false;
-            } else if (!Checks.areEqual(this.advisories, that.advisories)) {
+            } else if (!Intrinsics.areEqual(this.advisories, that.advisories)) {
                 return false;
-            } else if (!Checks.areEqual(this.notices, that.notices)) {
+            } else if (!Intrinsics.areEqual(this.notices, that.notices)) {
                 return false;
-            } else if (!Checks.areEqual(this.releaseNotes, that.releaseNotes)) {
+            } else if (!Intrinsics.areEqual(this.releaseNotes, that.releaseNotes)) {
                 return false;
-            } else if (!Checks.areEqual(this.config, that.config)) {
+            } else if (!Intrinsics.areEqual(this.config, that.config)) {
                 return false;
             } else {
                 return true;

@@ -3,7 +3,7 @@ package app.model.pipeline;
 import java.util.List;
 import java.util.Map;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RenovateConfig {
     public final Map settings;
@@ -14,8 +14,8 @@ public final class RenovateConfig {
      * settings and schedule must be non-null; timezone may be null.
      */
     public RenovateConfig(Map settings, List schedule, String timezone) {
-        Checks.checkNotNullParameter(settings, "settings");
-        Checks.checkNotNullParameter(schedule, "schedule");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(schedule, "schedule");
         this.settings = settings;
         this.schedule = schedule;
         this.timezone = timezone;
@@ -30,11 +30,11 @@ public final class RenovateConfig {
             RenovateConfig that = (RenovateConfig)other;
             // Map and List equality compare content. Two configs with the same entries are equal
             // even if they use different map or list classes.
-            if (!Checks.areEqual(this.settings, that.settings)) {
+            if (!Intrinsics.areEqual(this.settings, that.settings)) {
                 return false;
-            } else if (!Checks.areEqual(this.schedule, that.schedule)) {
+            } else if (!Intrinsics.areEqual(this.schedule, that.schedule)) {
                 return false;
-            } else if (!Checks.areEqual(this.timezone, that.timezone)) {
+            } else if (!Intrinsics.areEqual(this.timezone, that.timezone)) {
                 return false;
             } else {
                 return true;

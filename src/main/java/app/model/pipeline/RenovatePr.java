@@ -3,7 +3,7 @@ package app.model.pipeline;
 import java.util.Iterator;
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A pull request as read from the repository host: its coordinates, version fields, CI state and
@@ -43,16 +43,16 @@ public final class RenovatePr {
      * bodyMarkdown are checked. The remaining references are stored as given.
      */
     public RenovatePr(String repoOwner, String repoName, long number, String title, String htmlUrl, String branch, String baseBranch, String headSha, String author, kotlinx.datetime.Instant createdAt, String dependency, String currentVersion, String newVersion, UpdateType updateType, boolean isSecurity, CheckStatus ciStatus, List checks, Boolean mergeable, List labels, String bodyMarkdown, RenovateBody body, boolean rebaseRequested) {
-        Checks.checkNotNullParameter(repoOwner, "repoOwner");
-        Checks.checkNotNullParameter(repoName, "repoName");
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(htmlUrl, "htmlUrl");
-        Checks.checkNotNullParameter(branch, "branch");
-        Checks.checkNotNullParameter(baseBranch, "baseBranch");
-        Checks.checkNotNullParameter(headSha, "headSha");
-        Checks.checkNotNullParameter(ciStatus, "ciStatus");
-        Checks.checkNotNullParameter(checks, "checks");
-        Checks.checkNotNullParameter(bodyMarkdown, "bodyMarkdown");
+        Intrinsics.checkNotNullParameter(repoOwner, "repoOwner");
+        Intrinsics.checkNotNullParameter(repoName, "repoName");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(htmlUrl, "htmlUrl");
+        Intrinsics.checkNotNullParameter(branch, "branch");
+        Intrinsics.checkNotNullParameter(baseBranch, "baseBranch");
+        Intrinsics.checkNotNullParameter(headSha, "headSha");
+        Intrinsics.checkNotNullParameter(ciStatus, "ciStatus");
+        Intrinsics.checkNotNullParameter(checks, "checks");
+        Intrinsics.checkNotNullParameter(bodyMarkdown, "bodyMarkdown");
         this.repoOwner = repoOwner;
         this.repoName = repoName;
         this.number = number;
@@ -148,31 +148,31 @@ public final class RenovatePr {
             return false;
         } else {
             RenovatePr that = (RenovatePr)other;
-            if (!Checks.areEqual(this.repoOwner, that.repoOwner)) {
+            if (!Intrinsics.areEqual(this.repoOwner, that.repoOwner)) {
                 return false;
-            } else if (!Checks.areEqual(this.repoName, that.repoName)) {
+            } else if (!Intrinsics.areEqual(this.repoName, that.repoName)) {
                 return false;
             } else if (this.number != that.number) {
                 return false;
-            } else if (!Checks.areEqual(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!Checks.areEqual(this.htmlUrl, that.htmlUrl)) {
+            } else if (!Intrinsics.areEqual(this.htmlUrl, that.htmlUrl)) {
                 return false;
-            } else if (!Checks.areEqual(this.branch, that.branch)) {
+            } else if (!Intrinsics.areEqual(this.branch, that.branch)) {
                 return false;
-            } else if (!Checks.areEqual(this.baseBranch, that.baseBranch)) {
+            } else if (!Intrinsics.areEqual(this.baseBranch, that.baseBranch)) {
                 return false;
-            } else if (!Checks.areEqual(this.headSha, that.headSha)) {
+            } else if (!Intrinsics.areEqual(this.headSha, that.headSha)) {
                 return false;
-            } else if (!Checks.areEqual(this.author, that.author)) {
+            } else if (!Intrinsics.areEqual(this.author, that.author)) {
                 return false;
-            } else if (!Checks.areEqual(this.createdAt, that.createdAt)) {
+            } else if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
                 return false;
-            } else if (!Checks.areEqual(this.dependency, that.dependency)) {
+            } else if (!Intrinsics.areEqual(this.dependency, that.dependency)) {
                 return false;
-            } else if (!Checks.areEqual(this.currentVersion, that.currentVersion)) {
+            } else if (!Intrinsics.areEqual(this.currentVersion, that.currentVersion)) {
                 return false;
-            } else if (!Checks.areEqual(this.newVersion, that.newVersion)) {
+            } else if (!Intrinsics.areEqual(this.newVersion, that.newVersion)) {
                 return false;
             } else if (this.updateType != that.updateType) {
                 return false;
@@ -180,15 +180,15 @@ public final class RenovatePr {
                 return false;
             } else if (this.ciStatus != that.ciStatus) {
                 return false;
-            } else if (!Checks.areEqual(this.checks, that.checks)) {
+            } else if (!Intrinsics.areEqual(this.checks, that.checks)) {
                 return false;
-            } else if (!Checks.areEqual(this.mergeable, that.mergeable)) {
+            } else if (!Intrinsics.areEqual(this.mergeable, that.mergeable)) {
                 return false;
-            } else if (!Checks.areEqual(this.labels, that.labels)) {
+            } else if (!Intrinsics.areEqual(this.labels, that.labels)) {
                 return false;
-            } else if (!Checks.areEqual(this.bodyMarkdown, that.bodyMarkdown)) {
+            } else if (!Intrinsics.areEqual(this.bodyMarkdown, that.bodyMarkdown)) {
                 return false;
-            } else if (!Checks.areEqual(this.body, that.body)) {
+            } else if (!Intrinsics.areEqual(this.body, that.body)) {
                 return false;
             } else {
                 return this.rebaseRequested == that.rebaseRequested;

@@ -2,7 +2,7 @@ package app.model.pipeline;
 
 import java.util.List;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleEntry {
     public final String label;
@@ -12,7 +12,7 @@ public final class ScheduleEntry {
      * label must be non-null; times is stored as given.
      */
     public ScheduleEntry(String label, List times) {
-        Checks.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.times = times;
     }
@@ -24,9 +24,9 @@ public final class ScheduleEntry {
             return false;
         } else {
             ScheduleEntry that = (ScheduleEntry)other;
-            if (!Checks.areEqual(this.label, that.label)) {
+            if (!Intrinsics.areEqual(this.label, that.label)) {
                 return false;
-            } else if (!Checks.areEqual(this.times, that.times)) {
+            } else if (!Intrinsics.areEqual(this.times, that.times)) {
                 return false;
             } else {
                 return true;

@@ -10,6 +10,7 @@ import h0.d2_2;
 import h0.e2_2;
 import h0.k3;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.p_2;
 import l0.y0_2;
 
@@ -45,7 +46,7 @@ public final class ExposedDropdownMenuBoxContent implements h7.f_2 {
         e2_2 boxScope = (e2_2) scope;
         p_2 composer2 = (p_2) composer;
         int bits = ((Number) bitmask).intValue();
-        i7.j_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         // If bits 1 and 2 are both clear, this records whether boxScope changed: 4 if it changed,
         // 2 if not. Bit 8 selects which of the two checks is used.
         if ((bits & 6) == 0) {

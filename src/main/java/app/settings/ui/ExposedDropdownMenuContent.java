@@ -4,6 +4,7 @@ import android.content.Context;
 
 import h0.w1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.p_2;
 import l0.y0_2;
 
@@ -32,7 +33,7 @@ public final class ExposedDropdownMenuContent implements h7.f_2 {
         s_2 scope2 = (s_2) scope;
         p_2 composer2 = (p_2) composer;
         int bits = ((Number) bitmask).intValue();
-        i7.j_2.f(scope2, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(scope2, "$this$ExposedDropdownMenu");
         if ((bits & 17) == 16 && composer2.x()) {
             composer2.L();
         } else {

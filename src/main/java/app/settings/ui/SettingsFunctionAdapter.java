@@ -4,6 +4,7 @@ import common.FailureIcons;
 
 import h7.e_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.d_2;
 import l0.p_2;
 
@@ -57,7 +58,7 @@ public final class SettingsFunctionAdapter implements e_2 {
             case 4: {
                     Object acc = (Object) theme;
                     Object element = (Object) currentTheme;
-                    return i7.j_2.a(acc, element);
+                    return Intrinsics.areEqual(acc, element);
                 }
             case 5: {
                     int count = (Integer) theme;

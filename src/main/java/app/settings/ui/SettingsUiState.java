@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.MergeStyle;
 import model.PollInterval;
 
@@ -12,8 +13,8 @@ public final class SettingsUiState {
      * Only userLogin may be null; equals and hashCode both handle a null login.
      */
     public SettingsUiState(String str, MergeStyle defaultMergeStyle, PollInterval pollInterval) {
-        i7.j_2.f(defaultMergeStyle, "defaultMergeStyle");
-        i7.j_2.f(pollInterval, "pollInterval");
+        Intrinsics.checkNotNullParameter(defaultMergeStyle, "defaultMergeStyle");
+        Intrinsics.checkNotNullParameter(pollInterval, "pollInterval");
         this.userLogin = str;
         this.defaultMergeStyle = defaultMergeStyle;
         this.pollInterval = pollInterval;
@@ -28,7 +29,7 @@ public final class SettingsUiState {
             return false;
         }
         SettingsUiState settingsUiState = (SettingsUiState) obj;
-        if (!i7.j_2.a(this.userLogin, settingsUiState.userLogin)) {
+        if (!Intrinsics.areEqual(this.userLogin, settingsUiState.userLogin)) {
             return false;
         }
         // Enum values are compared by identity.

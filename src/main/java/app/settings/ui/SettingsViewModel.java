@@ -7,6 +7,7 @@ import api.gitea.GiteaService;
 
 import auth.AuthManager;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.MergeStyle;
 import model.PollInterval;
 
@@ -36,10 +37,10 @@ public final class SettingsViewModel extends t0_2 {
     public final w7.t0_2 loginState;
     public final g0_2 uiState;
     public SettingsViewModel(AuthManager authManager, Settings settings, GiteaService giteaService, PollScheduler pollScheduler) {
-        i7.j_2.f(authManager, "authManager");
-        i7.j_2.f(settings, "settings");
-        i7.j_2.f(giteaService, "api");
-        i7.j_2.f(pollScheduler, "pollScheduler");
+        Intrinsics.checkNotNullParameter(authManager, "authManager");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(giteaService, "api");
+        Intrinsics.checkNotNullParameter(pollScheduler, "pollScheduler");
         this.authManager = authManager;
         this.settings = settings;
         this.api = giteaService;

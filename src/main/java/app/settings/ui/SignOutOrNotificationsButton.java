@@ -6,6 +6,7 @@ import h0.k5_2;
 
 import h7.f_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.p_2;
 
 import o1.c_2;
@@ -34,7 +35,7 @@ public final class SignOutOrNotificationsButton implements f_2 {
                     c1_2 scope2 = (c1_2) scope;
                     p_2 composer2 = (p_2) composer;
                     int bits = ((Number) bitmask).intValue();
-                    i7.j_2.f(scope2, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedButton");
                     // Bits 1 and 16 are tested together: L() runs only when 16 is set, 1 is clear
                     // and x() is true. So 16 or 20 can skip, but 17 always renders.
                     if ((bits & 17) == 16 && composer2.x()) {
@@ -48,7 +49,7 @@ public final class SignOutOrNotificationsButton implements f_2 {
                     c1_2 scope2 = (c1_2) scope;
                     p_2 composer2 = (p_2) composer;
                     int bits = ((Number) bitmask).intValue();
-                    i7.j_2.f(scope2, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                     // Same skip rule as kind 0, for the notifications label.
                     if ((bits & 17) == 16 && composer2.x()) {
                         composer2.L();

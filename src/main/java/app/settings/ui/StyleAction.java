@@ -4,6 +4,7 @@ import app.tasks.d_2;
 
 import androidx.lifecycle.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.MergeStyle;
 
 import t7.a0_2;
@@ -26,7 +27,7 @@ public final class StyleAction implements h7.a_2 {
         switch (kind) {
             case 0: {
                     MergeStyle style = this.style;
-                    i7.j_2.f(style, "style");
+                    Intrinsics.checkNotNullParameter(style, "style");
                     SettingsViewModel viewModel = this.viewModel;
                     // Returns right away; the style update runs asynchronously, so callers cannot
                     // assume it has finished.
@@ -35,7 +36,7 @@ public final class StyleAction implements h7.a_2 {
                 }
             default: {
                     MergeStyle style = this.style;
-                    i7.j_2.f(style, "style");
+                    Intrinsics.checkNotNullParameter(style, "style");
                     SettingsViewModel viewModel = this.viewModel;
                     a0_2.s(m0_2.i(viewModel), null, null, new d_2(viewModel, style, null, 24), 3);
                     break;

@@ -18,7 +18,7 @@ import h0.o5_2;
 import h0.p2_2;
 import h0.p5_2;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ public abstract class StatusChipsKt {
     public static final long DigestColor = k0_2.d(4286259106L);
 
     public static final void PipelineStatusChip(CheckStatus status, q_2 modifier, p_2 composer, int changed, int defaults) {
-        j_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         composer.T(313338997);
         // Status bits are always added here (4 when composer.f reports a difference, otherwise 2),
         // whatever the caller already put in changed.
@@ -329,7 +329,7 @@ public abstract class StatusChipsKt {
             w1.h_2 setKeyHash = w1.j_2.g;
             // The composite key hash is written only for a new node or when the stored value
             // differs from keyHash.
-            if (composer.O || !j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 m0_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             l0.d_2.Q(w1.j_2.d, rowModifier, composer);
@@ -384,7 +384,7 @@ public abstract class StatusChipsKt {
             l0.d_2.Q(w1.j_2.f, rowPolicy, composer);
             l0.d_2.Q(w1.j_2.e, localMap, composer);
             w1.h_2 setKeyHash = w1.j_2.g;
-            if (composer.O || !j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 m0_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             l0.d_2.Q(w1.j_2.d, rowModifier, composer);
@@ -466,7 +466,7 @@ public abstract class StatusChipsKt {
             l0.d_2.Q(w1.j_2.f, rowPolicy, composer);
             l0.d_2.Q(w1.j_2.e, localMap, composer);
             w1.h_2 setKeyHash = w1.j_2.g;
-            if (composer.O || !j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 m0_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             l0.d_2.Q(w1.j_2.d, rowModifier, composer);

@@ -28,7 +28,7 @@ import pluginsupport.PluginSerialDescriptor;
 import pluginsupport.PluginSerializer;
 import pluginsupport.StringValueSerializer;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialcore.SerialClass;
 import serialcore.UnknownIndexException;
@@ -79,10 +79,10 @@ public final class CommitStatusDto {
             // Each property is written only when it differs from its "" default or the encoder
             // asks for defaults. For example, status "pending" with the other three empty writes
             // only element 0 under default settings.
-            if (output.shouldEncodeDefaults(serialDesc, 0) || !Equality.areEqual(value.status, "")) output.writeString(serialDesc, 0, value.status);
-            if (output.shouldEncodeDefaults(serialDesc, 1) || !Equality.areEqual(value.context, "")) output.writeString(serialDesc, 1, value.context);
-            if (output.shouldEncodeDefaults(serialDesc, 2) || !Equality.areEqual(value.description, "")) output.writeString(serialDesc, 2, value.description);
-            if (output.shouldEncodeDefaults(serialDesc, 3) || !Equality.areEqual(value.targetUrl, "")) output.writeString(serialDesc, 3, value.targetUrl);
+            if (output.shouldEncodeDefaults(serialDesc, 0) || !Intrinsics.areEqual(value.status, "")) output.writeString(serialDesc, 0, value.status);
+            if (output.shouldEncodeDefaults(serialDesc, 1) || !Intrinsics.areEqual(value.context, "")) output.writeString(serialDesc, 1, value.context);
+            if (output.shouldEncodeDefaults(serialDesc, 2) || !Intrinsics.areEqual(value.description, "")) output.writeString(serialDesc, 2, value.description);
+            if (output.shouldEncodeDefaults(serialDesc, 3) || !Intrinsics.areEqual(value.targetUrl, "")) output.writeString(serialDesc, 3, value.targetUrl);
             output.end(serialDesc);
         }
 
@@ -179,10 +179,10 @@ public final class CommitStatusDto {
         if (!(other instanceof CommitStatusDto)) return false;
 
         CommitStatusDto that = (CommitStatusDto) other;
-        if (!Equality.areEqual(this.status, that.status)) return false;
-        if (!Equality.areEqual(this.context, that.context)) return false;
-        if (!Equality.areEqual(this.description, that.description)) return false;
-        if (!Equality.areEqual(this.targetUrl, that.targetUrl)) return false;
+        if (!Intrinsics.areEqual(this.status, that.status)) return false;
+        if (!Intrinsics.areEqual(this.context, that.context)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.targetUrl, that.targetUrl)) return false;
         return true;
     }
 

@@ -24,7 +24,7 @@ import pluginsupport.PluginSerialDescriptor;
 import pluginsupport.PluginSerializer;
 import pluginsupport.StringValueSerializer;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialcore.SerialClass;
 import serialcore.UnknownIndexException;
@@ -71,7 +71,7 @@ public final class CreatePullReviewOptions {
             output.writeString(serialDesc, 0, value.event);
             // body is written only when it is non-empty or the encoder asks for defaults. An
             // options object with body "" produces only the event element under default settings.
-            if (output.shouldEncodeDefaults(serialDesc, 1) || !Equality.areEqual(value.body, "")) output.writeString(serialDesc, 1, value.body);
+            if (output.shouldEncodeDefaults(serialDesc, 1) || !Intrinsics.areEqual(value.body, "")) output.writeString(serialDesc, 1, value.body);
             output.end(serialDesc);
         }
 
@@ -157,8 +157,8 @@ public final class CreatePullReviewOptions {
         if (!(other instanceof CreatePullReviewOptions)) return false;
 
         CreatePullReviewOptions that = (CreatePullReviewOptions) other;
-        if (!Equality.areEqual(this.event, that.event)) return false;
-        if (!Equality.areEqual(this.body, that.body)) return false;
+        if (!Intrinsics.areEqual(this.event, that.event)) return false;
+        if (!Intrinsics.areEqual(this.body, that.body)) return false;
         return true;
     }
 

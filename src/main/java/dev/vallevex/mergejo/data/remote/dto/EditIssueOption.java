@@ -26,7 +26,7 @@ import pluginsupport.PluginSerialDescriptor;
 import pluginsupport.PluginSerializer;
 import pluginsupport.StringValueSerializer;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialcore.SerialClass;
 import serialcore.UnknownIndexException;
@@ -159,9 +159,9 @@ public final class EditIssueOption {
         if (!(other instanceof EditIssueOption)) return false;
 
         EditIssueOption that = (EditIssueOption) other;
-        // Equality.areEqual is used because either side may be null.
-        if (!Equality.areEqual(this.body, that.body)) return false;
-        if (!Equality.areEqual(this.state, that.state)) return false;
+        // Intrinsics.areEqual is used because either side may be null.
+        if (!Intrinsics.areEqual(this.body, that.body)) return false;
+        if (!Intrinsics.areEqual(this.state, that.state)) return false;
         return true;
     }
 

@@ -27,7 +27,7 @@ import pluginsupport.PluginSerialDescriptor;
 import pluginsupport.PluginSerializer;
 import pluginsupport.StringValueSerializer;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialcore.SerialClass;
 import serialcore.UnknownIndexException;
@@ -72,8 +72,8 @@ public final class LabelDto {
             // id is compared with 0 directly because it is a primitive long. A label with id 0 and
             // an empty name and color encodes as an empty structure under default settings.
             if (output.shouldEncodeDefaults(serialDesc, 0) || value.id != 0) output.writeLong(serialDesc, 0, value.id);
-            if (output.shouldEncodeDefaults(serialDesc, 1) || !Equality.areEqual(value.name, "")) output.writeString(serialDesc, 1, value.name);
-            if (output.shouldEncodeDefaults(serialDesc, 2) || !Equality.areEqual(value.color, "")) output.writeString(serialDesc, 2, value.color);
+            if (output.shouldEncodeDefaults(serialDesc, 1) || !Intrinsics.areEqual(value.name, "")) output.writeString(serialDesc, 1, value.name);
+            if (output.shouldEncodeDefaults(serialDesc, 2) || !Intrinsics.areEqual(value.color, "")) output.writeString(serialDesc, 2, value.color);
             output.end(serialDesc);
         }
 
@@ -163,10 +163,10 @@ public final class LabelDto {
         if (!(other instanceof LabelDto)) return false;
 
         LabelDto that = (LabelDto) other;
-        // id is compared by value, while the strings go through Equality.areEqual.
+        // id is compared by value, while the strings go through Intrinsics.areEqual.
         if (this.id != that.id) return false;
-        if (!Equality.areEqual(this.name, that.name)) return false;
-        if (!Equality.areEqual(this.color, that.color)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.color, that.color)) return false;
         return true;
     }
 

@@ -25,7 +25,7 @@ import pluginsupport.PluginSerialDescriptor;
 import pluginsupport.PluginSerializer;
 import pluginsupport.StringValueSerializer;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialcore.SerialClass;
 import serialcore.UnknownIndexException;
@@ -164,7 +164,7 @@ public final class MergePullRequestOption {
         if (!(other instanceof MergePullRequestOption)) return false;
 
         MergePullRequestOption that = (MergePullRequestOption) other;
-        if (!Equality.areEqual(this.doStyle, that.doStyle)) return false;
+        if (!Intrinsics.areEqual(this.doStyle, that.doStyle)) return false;
         if (this.deleteBranchAfterMerge != that.deleteBranchAfterMerge) return false;
         return true;
     }

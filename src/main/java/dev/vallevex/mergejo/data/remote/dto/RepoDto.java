@@ -2,7 +2,7 @@ package dev.vallevex.mergejo.data.remote.dto;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j8.d_2;
 
@@ -130,19 +130,19 @@ public final class RepoDto {
         if (this.id != that.id) {
             return false;
         }
-        if (!j_2.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!j_2.a(this.fullName, that.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, that.fullName)) {
             return false;
         }
-        if (!j_2.a(this.owner, that.owner)) {
+        if (!Intrinsics.areEqual(this.owner, that.owner)) {
             return false;
         }
-        if (!j_2.a(this.htmlUrl, that.htmlUrl)) {
+        if (!Intrinsics.areEqual(this.htmlUrl, that.htmlUrl)) {
             return false;
         }
-        if (!j_2.a(this.defaultBranch, that.defaultBranch)) {
+        if (!Intrinsics.areEqual(this.defaultBranch, that.defaultBranch)) {
             return false;
         }
         if (this.archived != that.archived) {
@@ -157,7 +157,7 @@ public final class RepoDto {
         if (this.allowRebase != that.allowRebase) {
             return false;
         }
-        if (!j_2.a(this.defaultMergeStyle, that.defaultMergeStyle)) {
+        if (!Intrinsics.areEqual(this.defaultMergeStyle, that.defaultMergeStyle)) {
             return false;
         }
         return true;
@@ -248,7 +248,7 @@ public final class RepoDto {
         }
 
         public final RepoDto deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String defaultMergeStyle = null;
@@ -334,8 +334,8 @@ public final class RepoDto {
 
         // Elements still holding their default value are only written when the format asks for defaults.
         public final void serialize(Encoder encoder, RepoDto value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             p_2 compositeEncoder = new p_2(encoder.beginStructure(serialDescriptor));
             // Each skip test must match the constructor default for that index, or a round trip
@@ -344,19 +344,19 @@ public final class RepoDto {
             if (compositeEncoder.y(serialDescriptor, 0) || value.id != 0L) {
                 compositeEncoder.t(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.y(serialDescriptor, 1) || !j_2.a(value.name, "")) {
+            if (compositeEncoder.y(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 compositeEncoder.w(serialDescriptor, 1, value.name);
             }
-            if (compositeEncoder.y(serialDescriptor, 2) || !j_2.a(value.fullName, "")) {
+            if (compositeEncoder.y(serialDescriptor, 2) || !Intrinsics.areEqual(value.fullName, "")) {
                 compositeEncoder.w(serialDescriptor, 2, value.fullName);
             }
             if (compositeEncoder.y(serialDescriptor, 3) || value.owner != null) {
                 compositeEncoder.u(serialDescriptor, 3, UserDto.$serializer.INSTANCE, value.owner);
             }
-            if (compositeEncoder.y(serialDescriptor, 4) || !j_2.a(value.htmlUrl, "")) {
+            if (compositeEncoder.y(serialDescriptor, 4) || !Intrinsics.areEqual(value.htmlUrl, "")) {
                 compositeEncoder.w(serialDescriptor, 4, value.htmlUrl);
             }
-            if (compositeEncoder.y(serialDescriptor, 5) || !j_2.a(value.defaultBranch, "")) {
+            if (compositeEncoder.y(serialDescriptor, 5) || !Intrinsics.areEqual(value.defaultBranch, "")) {
                 compositeEncoder.w(serialDescriptor, 5, value.defaultBranch);
             }
             // archived defaults to false and so is written only when true, the opposite of the

@@ -2,7 +2,7 @@ package dev.vallevex.mergejo.data.remote.dto;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j8.d_2;
 import j8.f_2;
@@ -83,16 +83,16 @@ public final class UserDto {
         if (this.id != that.id) {
             return false;
         }
-        if (!j_2.a(this.login, that.login)) {
+        if (!Intrinsics.areEqual(this.login, that.login)) {
             return false;
         }
-        if (!j_2.a(this.fullName, that.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, that.fullName)) {
             return false;
         }
-        if (!j_2.a(this.email, that.email)) {
+        if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
         }
-        if (!j_2.a(this.avatarUrl, that.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, that.avatarUrl)) {
             return false;
         }
         return true;
@@ -154,7 +154,7 @@ public final class UserDto {
         }
 
         public final UserDto deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             // These starting values are placeholders; the constructor replaces any field whose bit
@@ -200,8 +200,8 @@ public final class UserDto {
 
         // Elements still holding their default value are only written when the format asks for defaults.
         public final void serialize(Encoder encoder, UserDto value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             p_2 compositeEncoder = new p_2(encoder.beginStructure(serialDescriptor));
             // Each skip test matches the constructor default, so leaving out an id of 0 or a ""
@@ -209,16 +209,16 @@ public final class UserDto {
             if (compositeEncoder.y(serialDescriptor, 0) || value.id != 0L) {
                 compositeEncoder.t(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.y(serialDescriptor, 1) || !j_2.a(value.login, "")) {
+            if (compositeEncoder.y(serialDescriptor, 1) || !Intrinsics.areEqual(value.login, "")) {
                 compositeEncoder.w(serialDescriptor, 1, value.login);
             }
-            if (compositeEncoder.y(serialDescriptor, 2) || !j_2.a(value.fullName, "")) {
+            if (compositeEncoder.y(serialDescriptor, 2) || !Intrinsics.areEqual(value.fullName, "")) {
                 compositeEncoder.w(serialDescriptor, 2, value.fullName);
             }
-            if (compositeEncoder.y(serialDescriptor, 3) || !j_2.a(value.email, "")) {
+            if (compositeEncoder.y(serialDescriptor, 3) || !Intrinsics.areEqual(value.email, "")) {
                 compositeEncoder.w(serialDescriptor, 3, value.email);
             }
-            if (compositeEncoder.y(serialDescriptor, 4) || !j_2.a(value.avatarUrl, "")) {
+            if (compositeEncoder.y(serialDescriptor, 4) || !Intrinsics.areEqual(value.avatarUrl, "")) {
                 compositeEncoder.w(serialDescriptor, 4, value.avatarUrl);
             }
             compositeEncoder.x(serialDescriptor);
