@@ -1,7 +1,8 @@
-// Stands for the Retrofit kotlinx-serialization converter's SerializationStrategyConverter (kind 9 of a merged class) and androidx.lifecycle.ViewModelProvider (k = get(kClass, key)).
+// Stands for the Retrofit kotlinx-serialization converter's SerializationStrategyConverter (kind 9 of a merged class) and androidx.lifecycle.ViewModelProvider (k = get(key, kClass)).
 package u4;
 
 import java.io.IOException;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.SerializationStrategy;
 import n2.g;
 import okhttp3.RequestBody;
@@ -27,8 +28,8 @@ public class s_2 implements x9.m_2<Object, RequestBody> {
     this.provider = new androidx.lifecycle.ViewModelProvider(store.store, factory, extras.extras);
   }
 
-  public Object k(i7.e_2 modelClass, String key) {
-    return provider.get(key, (Class) modelClass.a);
+  public Object k(KClass modelClass, String key) {
+    return provider.get(key, modelClass);
   }
 
   @Override

@@ -4,7 +4,7 @@ import app.overview.OverviewViewModel;
 import app.settings.ui.SettingsViewModel;
 
 /** A bound reference to a no-argument method of a view model: kind 8 is vm::refresh, kind 12 vm::signOut. */
-public class BoundAction extends i7.h_2 implements h7.a_2 {
+public class BoundAction extends kotlin.jvm.internal.FunctionReferenceImpl implements h7.a_2 {
     public final int kind;
 
     public BoundAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -1,6 +1,6 @@
 package app.mergerequest;
 
-import core.Unit;
+import kotlin.Unit;
 import lambda.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;

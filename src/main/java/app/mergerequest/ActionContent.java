@@ -5,7 +5,7 @@ import dev.vallevex.mergejo.R;
 import app.login.LoginState;
 import app.model.pipeline.DependencyUpdate;
 import app.ui.icons.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FlowRowReceiver;
 import layout.RowReceiver;

@@ -402,7 +402,7 @@ public final class ContentLambda implements h7.f_2 {
                         composer6.b0(refreshAction);
                     }
                     composer6.p(false);
-                    w3_2.g((h7.a_2) ((i7.h_2) refreshAction), null, false, null, OverviewComposables.refreshIcon, composer6, 196608);
+                    w3_2.g((h7.a_2) refreshAction, null, false, null, OverviewComposables.refreshIcon, composer6, 196608);
                     // obj is passed straight in as the second button's action, so it must be an
                     // h7.a_2. Nothing stores or wraps it.
                     w3_2.g((h7.a_2) obj, null, false, null, OverviewComposables.actionIcon, composer6, 196608);
@@ -543,7 +543,7 @@ public final class ContentLambda implements h7.f_2 {
                         composer7.b0(setter);
                     }
                     composer7.p(false);
-                    CommonComposables.PollIntervalPicker(pollInterval, (h7.c_2) ((i7.h_2) setter), composer7, 0);
+                    CommonComposables.PollIntervalPicker(pollInterval, (h7.c_2) setter, composer7, 0);
                     w3_2.f(0.0f, 0, 0L, composer7, null);
                     CommonComposables.InfoRow(o1.c_2.J(R.string.settings_version, composer7), viewModel.appVersion, composer7, 0);
                     CommonComposables.SettingsFooter(0, composer7);
@@ -558,7 +558,7 @@ public final class ContentLambda implements h7.f_2 {
                         composer7.b0(signOutAction);
                     }
                     composer7.p(false);
-                    w3_2.h((h7.a_2) ((i7.h_2) signOutAction), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, SettingsComposables.COLOR_C, composer7, 805306416, 508);
+                    w3_2.h((h7.a_2) signOutAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, SettingsComposables.COLOR_C, composer7, 805306416, 508);
                     composer7.p(true);
                 }
                 return unit;

@@ -1,7 +1,7 @@
 package app.mergerequest;
 
 import app.settings.ui.SettingsComposables;
-import core.Unit;
+import kotlin.Unit;
 import lambda.ComposableLambdas;
 import material.AppBars;
 import material.Buttons;

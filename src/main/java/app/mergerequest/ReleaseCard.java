@@ -5,7 +5,7 @@ import dev.vallevex.mergejo.R;
 import app.compose.util.ComposeUtilsKt;
 import app.model.pipeline.DependencyUpdate;
 import app.ui.mergestatus.StatusChipsKt;
-import core.Unit;
+import kotlin.Unit;
 import lambda.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
@@ -26,7 +26,7 @@ import res.MergeIcons;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -109,7 +109,7 @@ public final class ReleaseCard implements TripleCombiner {
             String changeText = update.changeText;
             // A blank name falls back to changeText, then to updateLabel, then to the empty
             // string.
-            if (StringChecks.isBlank(name)) {
+            if (StringsKt.isBlank(name)) {
                 name = changeText != null ? changeText : update.updateLabel;
                 if (name == null) {
                     name = "";
@@ -135,7 +135,7 @@ public final class ReleaseCard implements TripleCombiner {
             // there is no line. Otherwise it is to, or the original changeText when to is null.
             if (from != null) {
                 changeText = from + " → " + to;
-            } else if (StringChecks.isBlank(update.name)) {
+            } else if (StringsKt.isBlank(update.name)) {
                 changeText = null;
             } else if (to != null) {
                 changeText = to;

@@ -1,9 +1,9 @@
 package app.mergerequest;
 
-import core.Unit;
+import kotlin.Unit;
 import parse.spi.Describable;
 import platform.UriOpener;
-import result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Opens url through the service. Both kinds behave the same way.

@@ -12,7 +12,7 @@ import app.filters.ListItemContent;
 import app.filters.ListState;
 import model.MergeStyle;
 import app.settings.ui.NoOpPauseResult;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.HandlerDispatcher;
 import dependency.changelog.ContentMapper;
 import enums.EntryList;

@@ -1,7 +1,7 @@
 package app.mergerequest;
 
 import common.FailureIcons;
-import core.Unit;
+import kotlin.Unit;
 import parse.spi.Combiner;
 import parse.spi.Describable;
 import runtime.Composer;

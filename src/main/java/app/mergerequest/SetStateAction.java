@@ -1,7 +1,7 @@
 package app.mergerequest;
 
 import model.MergeStyle;
-import core.Unit;
+import kotlin.Unit;
 import parse.spi.Describable;
 import runtime.MutableState;
 

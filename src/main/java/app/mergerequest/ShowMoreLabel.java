@@ -2,7 +2,7 @@ package app.mergerequest;
 
 import dev.vallevex.mergejo.R;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowReceiver;
 import material.Texts;

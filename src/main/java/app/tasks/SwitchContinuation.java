@@ -23,6 +23,9 @@ import h0.u3_2;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 import l0.m2_2;
 import l0.p1_2;
 import l0.s1_2;
@@ -49,7 +52,7 @@ import x1.x0_2;
 /**
  * Single-argument callbacks sharing one class; {@code kind} selects the body that runs.
  */
-public final class SwitchContinuation extends i7.k_2 implements h7.c_2 {
+public final class SwitchContinuation extends Lambda implements h7.c_2 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -82,14 +85,14 @@ public final class SwitchContinuation extends i7.k_2 implements h7.c_2 {
         switch (kind) {
             case 0: {
                 q7.i_2 matchResult = (q7.i_2) obj;
-                i7.s_2 startRef = (i7.s_2) target;
+                Ref.IntRef startRef = (Ref.IntRef) target;
                 // -1 marks "not yet set", so startRef keeps the start of the first result only,
                 // while extra is overwritten by every result and ends as the end of the last
                 // result plus one.
-                if (startRef.d == -1) {
-                    startRef.d = matchResult.b().d;
+                if (startRef.element == -1) {
+                    startRef.element = matchResult.b().d;
                 }
-                ((i7.s_2) extra).d = matchResult.b().e + 1;
+                ((Ref.IntRef) extra).element = matchResult.b().e + 1;
                 // Every result is replaced by an empty string.
                 return "";
             }

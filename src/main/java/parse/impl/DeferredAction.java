@@ -16,6 +16,7 @@ import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import l0.d0;
 
@@ -50,10 +51,10 @@ public final class DeferredAction extends Lambda implements Describable {
                 return m0_2.n(new StringBuilder("Attempting to assign conflicting values '").append(this.first)
                         .append("' and '").append(this.second).append("' to field '"), ((f8.o_2) ((e0) this.third).b).c, '\'');
             case 1: {
-                i7.u_2 outlineRef = (i7.u_2) this.first;
+                Ref.ObjectRef outlineRef = (Ref.ObjectRef) this.first;
                 o0_2 shape = ((o.i_2) this.second).r;
                 f0 node = (f0) this.third;
-                outlineRef.d = shape.d(node.d.e(), node.getLayoutDirection(), node);
+                outlineRef.element = shape.d(node.d.e(), node.getLayoutDirection(), node);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -89,7 +90,7 @@ public final class DeferredAction extends Lambda implements Describable {
             }
             case 3:
                 // The callback is unregistered only while first's flag d is true.
-                if (((i7.q_2) this.first).d) {
+                if (((Ref.BooleanRef) this.first).element) {
                     l4.x_2.e().a(q4.n_2.a, "NetworkRequestConstraintController unregister callback");
                     ((ConnectivityManager) this.second).unregisterNetworkCallback((q4.d_2) this.third);
                 }

@@ -43,6 +43,7 @@ import java.util.regex.Pattern;
 import k.c0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -127,7 +128,7 @@ public abstract class ComposeUtilsKt {
         if (jsonDecoder != null) {
             return jsonDecoder;
         }
-        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + i7.v_2.a(decoder.getClass()));
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + Reflection.getOrCreateKotlinClass(decoder.getClass()));
     }
 
     public static f8.e_2 createFormatsList(d8.b_2 builder) {
@@ -1019,7 +1020,7 @@ public abstract class ComposeUtilsKt {
 
     public static final void requireJsonEncoder(Encoder encoder) {
         if ((encoder instanceof p8.p_2 ? (p8.p_2) encoder : null) == null) {
-            throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + i7.v_2.a(encoder.getClass()));
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + Reflection.getOrCreateKotlinClass(encoder.getClass()));
         }
     }
 

@@ -4,7 +4,7 @@ import f2.k0_2;
 
 import h7.e_2;
 
-import i7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import l0.d_2;
 import l0.p_2;
@@ -19,7 +19,7 @@ import app.compose.util.ComposeUtilsKt;
  * Two-argument content function that re-invokes l_2.d with the settings values captured at
  * construction.
  */
-public final class SettingsContentLambda extends k_2 implements e_2 {
+public final class SettingsContentLambda extends Lambda implements e_2 {
     public final int version;
     public final String userLogin;
     public final k0_2 authManager;

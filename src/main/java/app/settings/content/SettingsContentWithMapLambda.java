@@ -6,7 +6,7 @@ import f2.k0_2;
 import h7.c_2;
 import h7.e_2;
 
-import i7.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ import app.compose.util.ComposeUtilsKt;
  * Two-argument content function like SettingsContentLambda, but it also carries a state, an extras
  * map and a callback for l_2.e.
  */
-public final class SettingsContentWithMapLambda extends k_2 implements e_2 {
+public final class SettingsContentWithMapLambda extends Lambda implements e_2 {
     public final f_2 state;
     public final k0_2 authManager;
     public final q_2 settings;

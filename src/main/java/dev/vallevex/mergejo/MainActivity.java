@@ -31,7 +31,6 @@ import d.g;
 
 import e.a_2;
 
-import i7.v_2;
 
 import inject.ActivityComponentImpl;
 import inject.ActivityInjectListener;
@@ -41,6 +40,8 @@ import inject.MainContent;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import u4.s_2;
 
@@ -123,8 +124,8 @@ public final class MainActivity extends n_2 implements b_2 {
          y0_2 store = owner.f();
          u3.b_2 extras = owner.e();
          s_2 provider = new s_2(store, factory, extras);
-         i7.e_2 modelClass = v_2.a(a6.e_2.class);
-         String className = modelClass.b();
+         KClass modelClass = Reflection.getOrCreateKotlinClass(a6.e_2.class);
+         String className = modelClass.getQualifiedName();
          // The store key is built from the class name, and a local or anonymous class has none.
          if (className == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
