@@ -2,9 +2,6 @@ package dev.vallevex.mergejo.data.remote.dto;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import j8.d_2;
-import j8.f_2;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,23 +10,22 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m8.a_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import n.h_2;
 
-import n8.a0_2;
-import n8.c_2;
-import n8.f0;
-import n8.i1_2;
-import n8.v0_2;
-import n8.x0_2;
-
-import p8.p_2;
-
 import v6.t_2;
 
-@d_2
+@Serializable
 public final class CombinedStatusDto {
    public static final Companion Companion = new Companion();
    /**
@@ -37,7 +33,7 @@ public final class CombinedStatusDto {
     * read directly.
     */
    public static final KSerializer[] serializers = new KSerializer[]{
-      null, null, null, new c_2(CommitStatusDto.$serializer.INSTANCE, 0)
+      null, null, null, new ArrayListSerializer(CommitStatusDto.$serializer.INSTANCE)
    };
 
    public final String state;
@@ -99,8 +95,8 @@ public final class CombinedStatusDto {
       return "CombinedStatusDto(state=" + this.state + ", sha=" + this.sha + ", totalCount=" + this.totalCount + ", statuses=" + this.statuses + ")";
    }
 
-   @u6.c_2
-   public static final class $serializer implements a0_2 {
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable = 8;
@@ -112,7 +108,7 @@ public final class CombinedStatusDto {
       public CombinedStatusDto deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 input = new a_2(decoder.beginStructure(descriptor));
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          KSerializer[] fieldSerializers = (KSerializer[])CombinedStatusDto.serializers;
          String state = null;
          String sha = null;
@@ -124,34 +120,34 @@ public final class CombinedStatusDto {
          while (reading != 0) {
             // An index of -1 ends the object. Fields may come in any order, a repeated one
             // overwrites the earlier value, and an index above 3 throws.
-            int index = input.n(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                case -1:
                   reading = 0;
                   break;
                case 0:
-                  state = input.k(0, descriptor);
+                  state = input.decodeStringElement(descriptor, 0);
                   seenMask |= 1;
                   break;
                case 1:
-                  sha = input.k(1, descriptor);
+                  sha = input.decodeStringElement(descriptor, 1);
                   seenMask |= 2;
                   break;
                case 2:
-                  totalCount = input.o(2, descriptor);
+                  totalCount = input.decodeIntElement(descriptor, 2);
                   seenMask |= 4;
                   break;
                case 3:
                   // The list read so far is passed back in for a repeated field.
-                  list = (List)input.v(descriptor, 3, fieldSerializers[3], list);
+                  list = (List)input.decodeSerializableElement(descriptor, 3, fieldSerializers[3], list);
                   seenMask |= 8;
                   break;
                default:
-                  throw new f_2(index);
+                  throw new UnknownFieldException(index);
             }
          }
 
-         input.r(descriptor);
+         input.endStructure(descriptor);
          return new CombinedStatusDto(seenMask, state, sha, totalCount, list);
       }
 
@@ -164,23 +160,23 @@ public final class CombinedStatusDto {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         p_2 output = new p_2(encoder.beginStructure(descriptor));
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          KSerializer[] fieldSerializers = CombinedStatusDto.serializers;
          // Default values are written only when the format asks for them
-         if (output.y(descriptor, 0) || !Intrinsics.areEqual(value.state, "")) {
-            output.w(descriptor, 0, value.state);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.state, "")) {
+            output.encodeStringElement(descriptor, 0, value.state);
          }
-         if (output.y(descriptor, 1) || !Intrinsics.areEqual(value.sha, "")) {
-            output.w(descriptor, 1, value.sha);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.sha, "")) {
+            output.encodeStringElement(descriptor, 1, value.sha);
          }
-         if (output.y(descriptor, 2) || value.totalCount != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.totalCount != 0) {
             output.encodeIntElement(descriptor, 2, value.totalCount);
          }
          // Only statuses equal to t_2.d count as the default and are skipped.
-         if (output.y(descriptor, 3) || !Intrinsics.areEqual(value.statuses, t_2.d)) {
-            output.v(descriptor, 3, fieldSerializers[3], value.statuses);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.statuses, t_2.d)) {
+            output.encodeSerializableElement(descriptor, 3, fieldSerializers[3], value.statuses);
          }
-         output.x(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -190,26 +186,26 @@ public final class CombinedStatusDto {
 
       @Override
       public KSerializer[] childSerializers() {
-         i1_2 stringSerializer = i1_2.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          KSerializer[] fieldSerializers = CombinedStatusDto.serializers;
-         return new KSerializer[]{stringSerializer, stringSerializer, f0.a, (KSerializer)fieldSerializers[3]};
+         return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, (KSerializer)fieldSerializers[3]};
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return v0_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
          CombinedStatusDto.$serializer instance = new CombinedStatusDto.$serializer();
          INSTANCE = instance;
-         // The order of these l calls fixes indices 0–3 used in deserialize and serialize. Marking
+         // The order of these addElement calls fixes indices 0–3 used in deserialize and serialize. Marking
          // each one true lets input omit it.
-         x0_2 serialDescriptor = new x0_2("dev.vallevex.mergejo.data.remote.dto.CombinedStatusDto", (a0_2)instance, 4);
-         serialDescriptor.l("state", true);
-         serialDescriptor.l("sha", true);
-         serialDescriptor.l("totalCount", true);
-         serialDescriptor.l("statuses", true);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("dev.vallevex.mergejo.data.remote.dto.CombinedStatusDto", instance, 4);
+         serialDescriptor.addElement("state", true);
+         serialDescriptor.addElement("sha", true);
+         serialDescriptor.addElement("totalCount", true);
+         serialDescriptor.addElement("statuses", true);
          descriptor = (SerialDescriptor)serialDescriptor;
       }
    }

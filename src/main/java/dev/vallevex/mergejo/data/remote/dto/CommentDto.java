@@ -2,9 +2,6 @@ package dev.vallevex.mergejo.data.remote.dto;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import j8.d_2;
-import j8.f_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -12,21 +9,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m8.a_2;
-
-import n8.a0_2;
-import n8.i1_2;
-import n8.l0_2;
-import n8.v0_2;
-import n8.x0_2;
-
-import p8.p_2;
-
-import u6.c_2;
-
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@d_2
+@Serializable
 public final class CommentDto {
    public static final Companion Companion = new Companion();
    public final long id;
@@ -100,8 +94,8 @@ public final class CommentDto {
       return "CommentDto(id=" + this.id + ", body=" + this.body + ", user=" + this.user + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ")";
    }
 
-   @c_2
-   public static final class $serializer implements a0_2 {
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable = 8;
@@ -113,7 +107,7 @@ public final class CommentDto {
       public CommentDto deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 input = new a_2(decoder.beginStructure(descriptor));
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          long id = 0L;
          String body = null;
          UserDto user = null;
@@ -123,41 +117,41 @@ public final class CommentDto {
          int reading = 1;
 
          while (reading != 0) {
-            int index = input.n(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                case -1:
                   reading = 0;
                   break;
                case 0:
-                  id = input.p(0, descriptor);
+                  id = input.decodeLongElement(descriptor, 0);
                   seenMask |= 1;
                   break;
                case 1:
-                  body = input.k(1, descriptor);
+                  body = input.decodeStringElement(descriptor, 1);
                   seenMask |= 2;
                   break;
                case 2:
                   // user, createdAt and updatedAt are read with s, while body uses k.
                   // childSerializers wraps these same three in getNullable, so the two lists must change
                   // together.
-                  user = (UserDto)input.s(descriptor, 2, UserDto.$serializer.INSTANCE, user);
+                  user = (UserDto)input.decodeNullableSerializableElement(descriptor, 2, UserDto.$serializer.INSTANCE, user);
                   seenMask |= 4;
                   break;
                case 3:
-                  createdAt = (String)input.s(descriptor, 3, i1_2.a, createdAt);
+                  createdAt = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, createdAt);
                   seenMask |= 8;
                   break;
                case 4:
-                  updatedAt = (String)input.s(descriptor, 4, i1_2.a, updatedAt);
+                  updatedAt = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, updatedAt);
                   // 16 is the 0x10 bit the constructor tests for updatedAt.
                   seenMask |= 16;
                   break;
                default:
-                  throw new f_2(index);
+                  throw new UnknownFieldException(index);
             }
          }
 
-         input.r(descriptor);
+         input.endStructure(descriptor);
          return new CommentDto(seenMask, id, body, user, createdAt, updatedAt);
       }
 
@@ -170,26 +164,26 @@ public final class CommentDto {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         p_2 output = new p_2(encoder.beginStructure(descriptor));
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // Default values are written only when the format asks for them
-         if (output.y(descriptor, 0) || value.id != 0L) {
-            output.t(descriptor, 0, value.id);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != 0L) {
+            output.encodeLongElement(descriptor, 0, value.id);
          }
-         if (output.y(descriptor, 1) || !Intrinsics.areEqual(value.body, "")) {
-            output.w(descriptor, 1, value.body);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.body, "")) {
+            output.encodeStringElement(descriptor, 1, value.body);
          }
          // Null nullable fields are likewise omitted, and deserialization turns them back into
          // null.
-         if (output.y(descriptor, 2) || value.user != null) {
-            output.u(descriptor, 2, UserDto.$serializer.INSTANCE, value.user);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.user != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, UserDto.$serializer.INSTANCE, value.user);
          }
-         if (output.y(descriptor, 3) || value.createdAt != null) {
-            output.u(descriptor, 3, i1_2.a, value.createdAt);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.createdAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.createdAt);
          }
-         if (output.y(descriptor, 4) || value.updatedAt != null) {
-            output.u(descriptor, 4, i1_2.a, value.updatedAt);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.updatedAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.updatedAt);
          }
-         output.x(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
@@ -199,30 +193,30 @@ public final class CommentDto {
 
       @Override
       public KSerializer[] childSerializers() {
-         i1_2 stringSerializer = i1_2.a;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Entries follow descriptor indices 0–4. Reordering them breaks the pairing with the
          // descriptor.
          return new KSerializer[]{
-            l0_2.a, stringSerializer, BuiltinSerializersKt.getNullable(UserDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer),
+            LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(UserDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer),
             BuiltinSerializersKt.getNullable(stringSerializer)
          };
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return v0_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
          CommentDto.$serializer instance = new CommentDto.$serializer();
          INSTANCE = instance;
-         x0_2 serialDescriptor = new x0_2("dev.vallevex.mergejo.data.remote.dto.CommentDto", (a0_2)instance, 5);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("dev.vallevex.mergejo.data.remote.dto.CommentDto", instance, 5);
          // The order here fixes indices 0–4, and true marks each field optional on input.
-         serialDescriptor.l("id", true);
-         serialDescriptor.l("body", true);
-         serialDescriptor.l("user", true);
-         serialDescriptor.l("createdAt", true);
-         serialDescriptor.l("updatedAt", true);
+         serialDescriptor.addElement("id", true);
+         serialDescriptor.addElement("body", true);
+         serialDescriptor.addElement("user", true);
+         serialDescriptor.addElement("createdAt", true);
+         serialDescriptor.addElement("updatedAt", true);
          descriptor = (SerialDescriptor)serialDescriptor;
       }
    }

@@ -12,28 +12,22 @@ package dev.vallevex.mergejo.data.remote.dto;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import annotations.GeneratedApi;
-
-import decoding.StructureDecoder;
-
-import encoding.StructureEncoder;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import pluginsupport.PluginHelpers;
-import pluginsupport.PluginSerialDescriptor;
-import pluginsupport.PluginSerializer;
-import pluginsupport.StringValueSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialcore.SerialClass;
-import serialcore.UnknownIndexException;
-
-@SerialClass
+@Serializable
 public final class CommitStatusDto {
 
     public static final Companion Companion = new Companion();
@@ -46,8 +40,8 @@ public final class CommitStatusDto {
 
     public final String targetUrl;
 
-    @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -58,7 +52,7 @@ public final class CommitStatusDto {
             // The 4 is the element count, and each addElement call below takes the next index.
             // Reordering these lines changes the index that every other method uses. The true flag
             // marks each element as optional, which matches the "" default in the constructor.
-            PluginSerialDescriptor classDesc = new PluginSerialDescriptor("dev.vallevex.mergejo.data.remote.dto.CommitStatusDto", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor("dev.vallevex.mergejo.data.remote.dto.CommitStatusDto", INSTANCE, 4);
             classDesc.addElement("status", true);
             classDesc.addElement("context", true);
             classDesc.addElement("description", true);
@@ -75,26 +69,26 @@ public final class CommitStatusDto {
 
         public final void serialize(Encoder encoder, CommitStatusDto value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Each property is written only when it differs from its "" default or the encoder
             // asks for defaults. For example, status "pending" with the other three empty writes
             // only element 0 under default settings.
-            if (output.shouldEncodeDefaults(serialDesc, 0) || !Intrinsics.areEqual(value.status, "")) output.writeString(serialDesc, 0, value.status);
-            if (output.shouldEncodeDefaults(serialDesc, 1) || !Intrinsics.areEqual(value.context, "")) output.writeString(serialDesc, 1, value.context);
-            if (output.shouldEncodeDefaults(serialDesc, 2) || !Intrinsics.areEqual(value.description, "")) output.writeString(serialDesc, 2, value.description);
-            if (output.shouldEncodeDefaults(serialDesc, 3) || !Intrinsics.areEqual(value.targetUrl, "")) output.writeString(serialDesc, 3, value.targetUrl);
-            output.end(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.status, "")) output.encodeStringElement(serialDesc, 0, value.status);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.context, "")) output.encodeStringElement(serialDesc, 1, value.context);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.description, "")) output.encodeStringElement(serialDesc, 2, value.description);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.targetUrl, "")) output.encodeStringElement(serialDesc, 3, value.targetUrl);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final CommitStatusDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // seenMask gets bit 1, 2, 4 or 8 as element 0, 1, 2 or 3 is read. The constructor uses
             // it to tell an absent property from one that was read.
             int seenMask = 0;
@@ -104,35 +98,35 @@ public final class CommitStatusDto {
             String value3 = null;
             String value4 = null;
             while (readAll) {
-                // nextIndex gives the index of the next element present in the input, in whatever
+                // decodeElementIndex gives the index of the next element present in the input, in whatever
                 // order the input holds them. -1 ends the loop, and any index outside 0..3 throws
-                // UnknownIndexException.
-                int index = input.nextIndex(serialDesc);
+                // UnknownFieldException.
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         readAll = false;
                         break;
                     case 0:
-                        value1 = input.readString(0, serialDesc);
+                        value1 = input.decodeStringElement(serialDesc, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        value2 = input.readString(1, serialDesc);
+                        value2 = input.decodeStringElement(serialDesc, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        value3 = input.readString(2, serialDesc);
+                        value3 = input.decodeStringElement(serialDesc, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        value4 = input.readString(3, serialDesc);
+                        value4 = input.decodeStringElement(serialDesc, 3);
                         seenMask |= 8;
                         break;
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.end(serialDesc);
+            input.endStructure(serialDesc);
             // The arguments follow descriptor order, not field declaration order. Input holding
             // only context and targetUrl gives mask 2|8 = 10, so status and description become "".
             return new CommitStatusDto(seenMask, value1, value2, value3, value4);
@@ -140,7 +134,7 @@ public final class CommitStatusDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,28 +8,23 @@
  */
 package dev.vallevex.mergejo.data.remote.dto;
 
-import annotations.GeneratedApi;
-
-import decoding.StructureDecoder;
-
-import encoding.StructureEncoder;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import pluginsupport.PluginHelpers;
-import pluginsupport.PluginSerialDescriptor;
-import pluginsupport.PluginSerializer;
-import pluginsupport.StringValueSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialcore.SerialClass;
-import serialcore.UnknownIndexException;
-
-@SerialClass
+@Serializable
 public final class CreatePullReviewOptions {
 
     public static final Companion Companion = new Companion();
@@ -38,8 +33,8 @@ public final class CreatePullReviewOptions {
 
     public final String event;
 
-    @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -47,7 +42,7 @@ public final class CreatePullReviewOptions {
 
         static {
             $stable = 8;
-            PluginSerialDescriptor classDesc = new PluginSerialDescriptor(
+            PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor(
                     "dev.vallevex.mergejo.data.remote.dto.CreatePullReviewOptions", INSTANCE, 2);
             // false marks event as required. Because it is element 0, the constructor's bit 1
             // check refers to it.
@@ -65,25 +60,25 @@ public final class CreatePullReviewOptions {
 
         public final void serialize(Encoder encoder, CreatePullReviewOptions value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // event has no default to compare against, so it is written on every call, even when
             // empty.
-            output.writeString(serialDesc, 0, value.event);
+            output.encodeStringElement(serialDesc, 0, value.event);
             // body is written only when it is non-empty or the encoder asks for defaults. An
             // options object with body "" produces only the event element under default settings.
-            if (output.shouldEncodeDefaults(serialDesc, 1) || !Intrinsics.areEqual(value.body, "")) output.writeString(serialDesc, 1, value.body);
-            output.end(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.body, "")) output.encodeStringElement(serialDesc, 1, value.body);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final CreatePullReviewOptions deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String value1 = null;
             String value2 = null;
             // Bit 1 records event and bit 2 records body. A missing event is detected only later,
@@ -91,30 +86,30 @@ public final class CreatePullReviewOptions {
             int seenMask = 0;
             boolean readAll = true;
             while (readAll) {
-                int index = input.nextIndex(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         readAll = false;
                         break;
                     case 0:
-                        value1 = input.readString(0, serialDesc);
+                        value1 = input.decodeStringElement(serialDesc, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        value2 = input.readString(1, serialDesc);
+                        value2 = input.decodeStringElement(serialDesc, 1);
                         seenMask |= 2;
                         break;
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.end(serialDesc);
+            input.endStructure(serialDesc);
             return new CreatePullReviewOptions(seenMask, value1, value2);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -136,12 +131,12 @@ public final class CreatePullReviewOptions {
 
     // Each bit of seen marks a property present in the decoded input; event is required.
     public CreatePullReviewOptions(int seen, String event, String body) {
-        // A clear bit 1 means the decoded input had no event, and throwMissingFields receives the
+        // A clear bit 1 means the decoded input had no event, and throwMissingFieldException receives the
         // mask and descriptor to report that. If that call returns, throw null raises a
         // NullPointerException, so construction never continues and event is never left
         // unassigned.
         if ((seen & 1) == 0) {
-            PluginHelpers.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.event = event;

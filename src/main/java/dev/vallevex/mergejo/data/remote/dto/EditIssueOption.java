@@ -8,30 +8,23 @@
  */
 package dev.vallevex.mergejo.data.remote.dto;
 
-import annotations.GeneratedApi;
-
-import builtins.SerializerWrappers;
-
-import decoding.StructureDecoder;
-
-import encoding.StructureEncoder;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import pluginsupport.PluginHelpers;
-import pluginsupport.PluginSerialDescriptor;
-import pluginsupport.PluginSerializer;
-import pluginsupport.StringValueSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialcore.SerialClass;
-import serialcore.UnknownIndexException;
-
-@SerialClass
+@Serializable
 public final class EditIssueOption {
 
     public static final Companion Companion = new Companion();
@@ -40,8 +33,8 @@ public final class EditIssueOption {
 
     public final String state;
 
-    @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -49,7 +42,7 @@ public final class EditIssueOption {
 
         static {
             $stable = 8;
-            PluginSerialDescriptor classDesc = new PluginSerialDescriptor("dev.vallevex.mergejo.data.remote.dto.EditIssueOption", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor("dev.vallevex.mergejo.data.remote.dto.EditIssueOption", INSTANCE, 2);
             classDesc.addElement("body", true);
             classDesc.addElement("state", true);
             descriptor = classDesc;
@@ -64,62 +57,62 @@ public final class EditIssueOption {
 
         public final void serialize(Encoder encoder, EditIssueOption value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
-            // writeNullable with the string serializer is used because either value may be null.
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            // encodeNullableSerializableElement with the string serializer is used because either value may be null.
             // Under default encoder settings a null property produces no element at all, while a
             // non-null one, even "", is written.
-            if (output.shouldEncodeDefaults(serialDesc, 0) || value.body != null) output.writeNullable(serialDesc, 0, StringValueSerializer.INSTANCE, value.body);
-            if (output.shouldEncodeDefaults(serialDesc, 1) || value.state != null) output.writeNullable(serialDesc, 1, StringValueSerializer.INSTANCE, value.state);
-            output.end(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.body != null) output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.body);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.state != null) output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.state);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Both elements are wrapped as nullable, which matches the nullable reads and writes
             // in serialize and deserialize.
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
-                    SerializerWrappers.nullable(stringSerializer),
-                    SerializerWrappers.nullable(stringSerializer)
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
 
         @Override
         public final EditIssueOption deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String value1 = null;
             String value2 = null;
             int seenMask = 0;
             boolean readAll = true;
             while (readAll) {
-                int index = input.nextIndex(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         readAll = false;
                         break;
                     case 0:
-                        // readNullable receives the current value1 as its previous value. The
+                        // decodeNullableSerializableElement receives the current value1 as its previous value. The
                         // result may be null when the input holds an explicit null, and the bit is
                         // set either way.
-                        value1 = (String) input.readNullable(serialDesc, 0, StringValueSerializer.INSTANCE, value1);
+                        value1 = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value1);
                         seenMask |= 1;
                         break;
                     case 1:
-                        value2 = (String) input.readNullable(serialDesc, 1, StringValueSerializer.INSTANCE, value2);
+                        value2 = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value2);
                         seenMask |= 2;
                         break;
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.end(serialDesc);
+            input.endStructure(serialDesc);
             return new EditIssueOption(seenMask, value1, value2);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

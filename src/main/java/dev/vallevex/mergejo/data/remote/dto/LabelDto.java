@@ -10,29 +10,23 @@ package dev.vallevex.mergejo.data.remote.dto;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import annotations.GeneratedApi;
-
-import decoding.StructureDecoder;
-
-import encoding.StructureEncoder;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import pluginsupport.LongValueSerializer;
-import pluginsupport.PluginHelpers;
-import pluginsupport.PluginSerialDescriptor;
-import pluginsupport.PluginSerializer;
-import pluginsupport.StringValueSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialcore.SerialClass;
-import serialcore.UnknownIndexException;
-
-@SerialClass
+@Serializable
 public final class LabelDto {
 
     public static final Companion Companion = new Companion();
@@ -43,8 +37,8 @@ public final class LabelDto {
 
     public final String name;
 
-    @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -52,7 +46,7 @@ public final class LabelDto {
 
         static {
             $stable = 8;
-            PluginSerialDescriptor classDesc = new PluginSerialDescriptor("dev.vallevex.mergejo.data.remote.dto.LabelDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor("dev.vallevex.mergejo.data.remote.dto.LabelDto", INSTANCE, 3);
             classDesc.addElement("id", true);
             classDesc.addElement("name", true);
             classDesc.addElement("color", true);
@@ -68,29 +62,29 @@ public final class LabelDto {
 
         public final void serialize(Encoder encoder, LabelDto value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // id is compared with 0 directly because it is a primitive long. A label with id 0 and
             // an empty name and color encodes as an empty structure under default settings.
-            if (output.shouldEncodeDefaults(serialDesc, 0) || value.id != 0) output.writeLong(serialDesc, 0, value.id);
-            if (output.shouldEncodeDefaults(serialDesc, 1) || !Intrinsics.areEqual(value.name, "")) output.writeString(serialDesc, 1, value.name);
-            if (output.shouldEncodeDefaults(serialDesc, 2) || !Intrinsics.areEqual(value.color, "")) output.writeString(serialDesc, 2, value.color);
-            output.end(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.id != 0) output.encodeLongElement(serialDesc, 0, value.id);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.name, "")) output.encodeStringElement(serialDesc, 1, value.name);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.color, "")) output.encodeStringElement(serialDesc, 2, value.color);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor: the long serializer sits at index 0, for id.
             return new KSerializer[]{
-                    LongValueSerializer.INSTANCE,
-                    StringValueSerializer.INSTANCE,
-                    StringValueSerializer.INSTANCE
+                    LongSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE
             };
         }
 
         @Override
         public final LabelDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String value2 = null;
             String value3 = null;
             long value1 = 0;
@@ -99,30 +93,30 @@ public final class LabelDto {
             int seenMask = 0;
             boolean readAll = true;
             while (readAll) {
-                // -1 ends the reading. Any index above 2 throws UnknownIndexException, so the loop
+                // -1 ends the reading. Any index above 2 throws UnknownFieldException, so the loop
                 // accepts only the three declared elements.
-                int index = input.nextIndex(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         readAll = false;
                         break;
                     case 0:
-                        value1 = input.readLong(0, serialDesc);
+                        value1 = input.decodeLongElement(serialDesc, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        value2 = input.readString(1, serialDesc);
+                        value2 = input.decodeStringElement(serialDesc, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        value3 = input.readString(2, serialDesc);
+                        value3 = input.decodeStringElement(serialDesc, 2);
                         seenMask |= 4;
                         break;
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.end(serialDesc);
+            input.endStructure(serialDesc);
             // The argument order is id, name, color, following the descriptor rather than the
             // field declaration order.
             return new LabelDto(seenMask, value1, value2, value3);
@@ -130,7 +124,7 @@ public final class LabelDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,29 +8,24 @@
  */
 package dev.vallevex.mergejo.data.remote.dto;
 
-import annotations.GeneratedApi;
-
-import decoding.StructureDecoder;
-
-import encoding.StructureEncoder;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import pluginsupport.BooleanValueSerializer;
-import pluginsupport.PluginHelpers;
-import pluginsupport.PluginSerialDescriptor;
-import pluginsupport.PluginSerializer;
-import pluginsupport.StringValueSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialcore.SerialClass;
-import serialcore.UnknownIndexException;
-
-@SerialClass
+@Serializable
 public final class MergePullRequestOption {
 
     public static final Companion Companion = new Companion();
@@ -39,8 +34,8 @@ public final class MergePullRequestOption {
 
     public final String doStyle;
 
-    @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
 
@@ -48,7 +43,7 @@ public final class MergePullRequestOption {
 
         static {
             $stable = 8;
-            PluginSerialDescriptor classDesc = new PluginSerialDescriptor(
+            PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor(
                     "dev.vallevex.mergejo.data.remote.dto.MergePullRequestOption", INSTANCE, 2);
             // The serialized name "Do" differs from the field name doStyle, so decoded input must
             // use "Do". false makes this element required.
@@ -66,58 +61,58 @@ public final class MergePullRequestOption {
 
         public final void serialize(Encoder encoder, MergePullRequestOption value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // The style has no default to compare against, so it is written on every call.
-            output.writeString(serialDesc, 0, value.doStyle);
+            output.encodeStringElement(serialDesc, 0, value.doStyle);
             // The flag's default is true, so under default settings only a false value is written.
             // For example, new MergePullRequestOption(style) encodes just the "Do" element.
-            if (output.shouldEncodeDefaults(serialDesc, 1) || !value.deleteBranchAfterMerge) {
-                output.writeBoolean(serialDesc, 1, value.deleteBranchAfterMerge);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !value.deleteBranchAfterMerge) {
+                output.encodeBooleanElement(serialDesc, 1, value.deleteBranchAfterMerge);
             }
-            output.end(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                    StringValueSerializer.INSTANCE,
-                    BooleanValueSerializer.INSTANCE
+                    StringSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE
             };
         }
 
         @Override
         public final MergePullRequestOption deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seenMask = 0;
             boolean readAll = true;
             String value1 = null;
             boolean value2 = false;
             while (readAll) {
-                int index = input.nextIndex(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         readAll = false;
                         break;
                     case 0:
-                        value1 = input.readString(0, serialDesc);
+                        value1 = input.decodeStringElement(serialDesc, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        value2 = input.readBoolean(1, serialDesc);
+                        value2 = input.decodeBooleanElement(serialDesc, 1);
                         seenMask |= 2;
                         break;
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.end(serialDesc);
+            input.endStructure(serialDesc);
             return new MergePullRequestOption(seenMask, value1, value2);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -134,11 +129,11 @@ public final class MergePullRequestOption {
 
     // Each bit of seen marks a property present in the decoded input; doStyle is required.
     public MergePullRequestOption(int seen, String doStyle, boolean deleteBranchAfterMerge) {
-        // A clear bit 1 means "Do" was absent, and throwMissingFields reports it against the
+        // A clear bit 1 means "Do" was absent, and throwMissingFieldException reports it against the
         // descriptor. If that call returns, throw null stops construction with a
         // NullPointerException.
         if ((seen & 1) == 0) {
-            PluginHelpers.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.doStyle = doStyle;

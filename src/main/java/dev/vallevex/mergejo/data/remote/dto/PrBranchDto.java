@@ -13,14 +13,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-
-import m8.a_2;
-
-import n8.v0_2;
-
-import p8.p_2;
-
-import u6.c_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wire form of one end of a pull request. All three fields are optional and default to "", so an
@@ -97,7 +92,7 @@ public final class PrBranchDto {
         return m0_2.o(new StringBuilder("PrBranchDto(label=").append(this.label).append(", ref=").append(this.ref).append(", sha="), this.sha, ")");
     }
 
-    @c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable;
@@ -134,14 +129,14 @@ public final class PrBranchDto {
         @Override
         public final PrBranchDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String label = null;
             String ref = null;
             String sha = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int nextIndex = input.n(serialDescriptor);
+                int nextIndex = input.decodeElementIndex(serialDescriptor);
                 // -1 ends the object. Any index above 2 throws UnknownFieldException instead of
                 // being skipped.
                 if (nextIndex == -1) {
@@ -152,41 +147,41 @@ public final class PrBranchDto {
                             throw new UnknownFieldException(nextIndex);
                         }
                         // A repeated key overwrites the earlier value, and its seen bit stays set.
-                        sha = input.k(2, serialDescriptor);
+                        sha = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                     } else {
-                        ref = input.k(1, serialDescriptor);
+                        ref = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     }
                 } else {
-                    label = input.k(0, serialDescriptor);
+                    label = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 }
             }
-            input.r(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new PrBranchDto(seen, label, ref, sha);
         }
 
         public final void serialize(Encoder encoder, PrBranchDto prBranchDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A field equal to its default "" is written only when the first check passes. When it
             // is left out, it still decodes back to "".
-            if (output.y(serialDescriptor, 0) || !Intrinsics.areEqual(prBranchDto.label, "")) {
-                output.w(serialDescriptor, 0, prBranchDto.label);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(prBranchDto.label, "")) {
+                output.encodeStringElement(serialDescriptor, 0, prBranchDto.label);
             }
-            if (output.y(serialDescriptor, 1) || !Intrinsics.areEqual(prBranchDto.ref, "")) {
-                output.w(serialDescriptor, 1, prBranchDto.ref);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(prBranchDto.ref, "")) {
+                output.encodeStringElement(serialDescriptor, 1, prBranchDto.ref);
             }
-            if (output.y(serialDescriptor, 2) || !Intrinsics.areEqual(prBranchDto.sha, "")) {
-                output.w(serialDescriptor, 2, prBranchDto.sha);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(prBranchDto.sha, "")) {
+                output.encodeStringElement(serialDescriptor, 2, prBranchDto.sha);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return v0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

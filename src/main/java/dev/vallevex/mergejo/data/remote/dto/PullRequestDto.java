@@ -18,15 +18,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import m.s0_2;
-
-import m8.a_2;
-
-import n8.c_2;
-import n8.v0_2;
-
-import p8.p_2;
 
 import v6.t_2;
 
@@ -56,7 +53,7 @@ public final class PullRequestDto {
      * Indexed by element position, so it must keep 14 entries in descriptor order. Only slot 7
      * (labels) holds a serializer, and both childSerializers and deserialize read that slot.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, new c_2(LabelDto.$serializer.INSTANCE, 0), null, null, null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, new ArrayListSerializer(LabelDto.$serializer.INSTANCE), null, null, null, null, null, null};
 
     // Each bit of seen marks a field present in the input; absent fields keep their defaults.
     public PullRequestDto(int seen, long id, long number, String title, String body, String state, String htmlUrl, UserDto user, List labels, PrBranchDto head, PrBranchDto base, Boolean mergeable, boolean merged, String createdAt, String updatedAt) {
@@ -212,7 +209,7 @@ public final class PullRequestDto {
         return "PullRequestDto(id=" + this.id + ", number=" + this.number + ", title=" + this.title + ", body=" + this.body + ", state=" + this.state + ", htmlUrl=" + this.htmlUrl + ", user=" + this.user + ", labels=" + this.labels + ", head=" + this.head + ", base=" + this.base + ", mergeable=" + this.mergeable + ", merged=" + this.merged + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ")";
     }
 
-    @u6.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable;
@@ -263,7 +260,7 @@ public final class PullRequestDto {
         @Override
         public final PullRequestDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = PullRequestDto.$childSerializers;
             UserDto user = null;
             long id = 0L;
@@ -284,67 +281,67 @@ public final class PullRequestDto {
             boolean reading = true;
             boolean merged = false;
             while (reading) {
-                int nextIndex = input.n(serialDescriptor);
+                int nextIndex = input.decodeElementIndex(serialDescriptor);
                 switch (nextIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.p(0, serialDescriptor);
+                        id = input.decodeLongElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        number = input.p(1, serialDescriptor);
+                        number = input.decodeLongElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        title = input.k(2, serialDescriptor);
+                        title = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        body = input.k(3, serialDescriptor);
+                        body = input.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        state = input.k(4, serialDescriptor);
+                        state = input.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        htmlUrl = input.k(5, serialDescriptor);
+                        htmlUrl = input.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        user = (UserDto) input.s(serialDescriptor, 6, UserDto.$serializer.INSTANCE, user);
+                        user = (UserDto) input.decodeNullableSerializableElement(serialDescriptor, 6, UserDto.$serializer.INSTANCE, user);
                         seen |= 64;
                         break;
                     case 7:
-                        labels = (List) input.v(serialDescriptor, 7, serializers[7], labels);
+                        labels = (List) input.decodeSerializableElement(serialDescriptor, 7, serializers[7], labels);
                         seen |= 128;
                         break;
                     case 8:
-                        head = (PrBranchDto) input.v(serialDescriptor, 8, PrBranchDto.$serializer.INSTANCE, head);
+                        head = (PrBranchDto) input.decodeSerializableElement(serialDescriptor, 8, PrBranchDto.$serializer.INSTANCE, head);
                         seen |= 256;
                         break;
                     case 9:
-                        base = (PrBranchDto) input.v(serialDescriptor, 9, PrBranchDto.$serializer.INSTANCE, base);
+                        base = (PrBranchDto) input.decodeSerializableElement(serialDescriptor, 9, PrBranchDto.$serializer.INSTANCE, base);
                         seen |= 512;
                         break;
                     case 10:
-                        mergeable = (Boolean) input.s(serialDescriptor, 10, BooleanSerializer.INSTANCE, mergeable);
+                        mergeable = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, mergeable);
                         seen |= 1024;
                         break;
                     case 11:
                         // Bit 2048 is set even when the value read is false, so an explicit false
                         // and a missing key both end up false.
-                        merged = input.l(11, serialDescriptor);
+                        merged = input.decodeBooleanElement(serialDescriptor, 11);
                         seen |= 2048;
                         break;
                     case 12:
-                        createdAt = (String) input.s(serialDescriptor, 12, StringSerializer.INSTANCE, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, createdAt);
                         seen |= 4096;
                         break;
                     case 13:
-                        updatedAt = (String) input.s(serialDescriptor, 13, StringSerializer.INSTANCE, updatedAt);
+                        updatedAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, updatedAt);
                         seen |= 8192;
                         break;
                     default:
@@ -353,70 +350,70 @@ public final class PullRequestDto {
                         throw new UnknownFieldException(nextIndex);
                 }
             }
-            input.r(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new PullRequestDto(seen, id, number, title, body, state, htmlUrl, user, labels, head, base, mergeable, merged, createdAt, updatedAt);
         }
 
         public final void serialize(Encoder encoder, PullRequestDto pullRequestDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each field is written when the first check passes or when it differs from its
             // constructor default. These defaults must match the constructor's, or a value left
             // out here would decode as something else.
-            if (output.y(serialDescriptor, 0) || pullRequestDto.id != 0) {
-                output.t(serialDescriptor, 0, pullRequestDto.id);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || pullRequestDto.id != 0) {
+                output.encodeLongElement(serialDescriptor, 0, pullRequestDto.id);
             }
-            if (output.y(serialDescriptor, 1) || pullRequestDto.number != 0) {
-                output.t(serialDescriptor, 1, pullRequestDto.number);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || pullRequestDto.number != 0) {
+                output.encodeLongElement(serialDescriptor, 1, pullRequestDto.number);
             }
-            if (output.y(serialDescriptor, 2) || !Intrinsics.areEqual(pullRequestDto.title, "")) {
-                output.w(serialDescriptor, 2, pullRequestDto.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(pullRequestDto.title, "")) {
+                output.encodeStringElement(serialDescriptor, 2, pullRequestDto.title);
             }
-            if (output.y(serialDescriptor, 3) || !Intrinsics.areEqual(pullRequestDto.body, "")) {
-                output.w(serialDescriptor, 3, pullRequestDto.body);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(pullRequestDto.body, "")) {
+                output.encodeStringElement(serialDescriptor, 3, pullRequestDto.body);
             }
-            if (output.y(serialDescriptor, 4) || !Intrinsics.areEqual(pullRequestDto.state, "")) {
-                output.w(serialDescriptor, 4, pullRequestDto.state);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(pullRequestDto.state, "")) {
+                output.encodeStringElement(serialDescriptor, 4, pullRequestDto.state);
             }
-            if (output.y(serialDescriptor, 5) || !Intrinsics.areEqual(pullRequestDto.htmlUrl, "")) {
-                output.w(serialDescriptor, 5, pullRequestDto.htmlUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(pullRequestDto.htmlUrl, "")) {
+                output.encodeStringElement(serialDescriptor, 5, pullRequestDto.htmlUrl);
             }
-            if (output.y(serialDescriptor, 6) || pullRequestDto.user != null) {
-                output.u(serialDescriptor, 6, UserDto.$serializer.INSTANCE, pullRequestDto.user);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || pullRequestDto.user != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, UserDto.$serializer.INSTANCE, pullRequestDto.user);
             }
             // t_2.d must be the same value the constructor assigns when bit 128 is clear, or the
             // labels field would not round-trip.
-            if (output.y(serialDescriptor, 7) || !Intrinsics.areEqual(pullRequestDto.labels, t_2.d)) {
-                output.v(serialDescriptor, 7, PullRequestDto.$childSerializers[7], pullRequestDto.labels);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(pullRequestDto.labels, t_2.d)) {
+                output.encodeSerializableElement(serialDescriptor, 7, PullRequestDto.$childSerializers[7], pullRequestDto.labels);
             }
             // Compared by value against a fresh empty branch, so a branch whose label, ref and sha
             // are all "" is left out and decodes back to an equal default.
-            if (output.y(serialDescriptor, 8) || !Intrinsics.areEqual(pullRequestDto.head, new PrBranchDto())) {
-                output.v(serialDescriptor, 8, PrBranchDto.$serializer.INSTANCE, pullRequestDto.head);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(pullRequestDto.head, new PrBranchDto())) {
+                output.encodeSerializableElement(serialDescriptor, 8, PrBranchDto.$serializer.INSTANCE, pullRequestDto.head);
             }
-            if (output.y(serialDescriptor, 9) || !Intrinsics.areEqual(pullRequestDto.base, new PrBranchDto())) {
-                output.v(serialDescriptor, 9, PrBranchDto.$serializer.INSTANCE, pullRequestDto.base);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(pullRequestDto.base, new PrBranchDto())) {
+                output.encodeSerializableElement(serialDescriptor, 9, PrBranchDto.$serializer.INSTANCE, pullRequestDto.base);
             }
-            if (output.y(serialDescriptor, 10) || pullRequestDto.mergeable != null) {
-                output.u(serialDescriptor, 10, BooleanSerializer.INSTANCE, pullRequestDto.mergeable);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || pullRequestDto.mergeable != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, pullRequestDto.mergeable);
             }
             // false matches the default and is left out unless the first check passes; true is
             // always written.
-            if (output.y(serialDescriptor, 11) || pullRequestDto.merged) {
-                output.q(serialDescriptor, 11, pullRequestDto.merged);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || pullRequestDto.merged) {
+                output.encodeBooleanElement(serialDescriptor, 11, pullRequestDto.merged);
             }
-            if (output.y(serialDescriptor, 12) || pullRequestDto.createdAt != null) {
-                output.u(serialDescriptor, 12, StringSerializer.INSTANCE, pullRequestDto.createdAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || pullRequestDto.createdAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, pullRequestDto.createdAt);
             }
-            if (output.y(serialDescriptor, 13) || pullRequestDto.updatedAt != null) {
-                output.u(serialDescriptor, 13, StringSerializer.INSTANCE, pullRequestDto.updatedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || pullRequestDto.updatedAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, pullRequestDto.updatedAt);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return v0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

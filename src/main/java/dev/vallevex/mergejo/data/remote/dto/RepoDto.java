@@ -4,8 +4,6 @@ import androidx.datastore.preferences.protobuf.m0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j8.d_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,26 +11,23 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m.ScopeHelper;
 
-import m8.a_2;
-
-import n8.a0_2;
-import n8.f_2;
-import n8.i1_2;
-import n8.l0_2;
-import n8.v0_2;
-import n8.x0_2;
-
-import p8.p_2;
-
-import u6.c_2;
-
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A missing element falls back to the default the constructor picks, so a payload with only some
  * keys still decodes into a full object.
  */
-@d_2
+@Serializable
 public final class RepoDto {
 
     public static final Companion Companion = new Companion();
@@ -204,8 +199,8 @@ public final class RepoDto {
         return sb.toString();
     }
 
-    @c_2
-    public static final class $serializer implements a0_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -218,18 +213,18 @@ public final class RepoDto {
             // The order of these names fixes each element's index and its seenMask bit (index n is
             // bit 1 << n); childSerializers, deserialize and serialize all rely on it, and 11 must
             // equal the number of names.
-            x0_2 serialDescriptorBuilder = new x0_2("dev.vallevex.mergejo.data.remote.dto.RepoDto", serializer, 11);
-            serialDescriptorBuilder.l("id", true);
-            serialDescriptorBuilder.l("name", true);
-            serialDescriptorBuilder.l("fullName", true);
-            serialDescriptorBuilder.l("owner", true);
-            serialDescriptorBuilder.l("htmlUrl", true);
-            serialDescriptorBuilder.l("defaultBranch", true);
-            serialDescriptorBuilder.l("archived", true);
-            serialDescriptorBuilder.l("allowMergeCommits", true);
-            serialDescriptorBuilder.l("allowSquashMerge", true);
-            serialDescriptorBuilder.l("allowRebase", true);
-            serialDescriptorBuilder.l("defaultMergeStyle", true);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("dev.vallevex.mergejo.data.remote.dto.RepoDto", serializer, 11);
+            serialDescriptorBuilder.addElement("id", true);
+            serialDescriptorBuilder.addElement("name", true);
+            serialDescriptorBuilder.addElement("fullName", true);
+            serialDescriptorBuilder.addElement("owner", true);
+            serialDescriptorBuilder.addElement("htmlUrl", true);
+            serialDescriptorBuilder.addElement("defaultBranch", true);
+            serialDescriptorBuilder.addElement("archived", true);
+            serialDescriptorBuilder.addElement("allowMergeCommits", true);
+            serialDescriptorBuilder.addElement("allowSquashMerge", true);
+            serialDescriptorBuilder.addElement("allowRebase", true);
+            serialDescriptorBuilder.addElement("defaultMergeStyle", true);
             descriptor = serialDescriptorBuilder;
         }
 
@@ -241,16 +236,16 @@ public final class RepoDto {
          * defaultMergeStyle, the fields that can be null.
          */
         public final KSerializer[] childSerializers() {
-            i1_2 stringSerializer = i1_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableUserSerializer = BuiltinSerializersKt.getNullable(UserDto.$serializer.INSTANCE);
             KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-            return new KSerializer[]{l0_2.a, stringSerializer, stringSerializer, nullableUserSerializer, stringSerializer, stringSerializer, f_2.a, f_2.a, f_2.a, f_2.a, nullableStringSerializer};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, nullableUserSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableStringSerializer};
         }
 
         public final RepoDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String defaultMergeStyle = null;
             UserDto userDto = null;
             String name = null;
@@ -267,64 +262,64 @@ public final class RepoDto {
             int seenMask = 0;
             boolean reading = true;
             while (reading) {
-                int index = compositeDecoder.n(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 ends the element loop.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = compositeDecoder.p(0, serialDescriptor);
+                        id = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        name = compositeDecoder.k(1, serialDescriptor);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        fullName = compositeDecoder.k(2, serialDescriptor);
+                        fullName = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        userDto = (UserDto) compositeDecoder.s(serialDescriptor, 3, UserDto.$serializer.INSTANCE, userDto);
+                        userDto = (UserDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, UserDto.$serializer.INSTANCE, userDto);
                         seenMask |= 8;
                         break;
                     case 4:
-                        htmlUrl = compositeDecoder.k(4, serialDescriptor);
+                        htmlUrl = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        defaultBranch = compositeDecoder.k(5, serialDescriptor);
+                        defaultBranch = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                         seenMask |= 32;
                         break;
                     case 6:
-                        archived = compositeDecoder.l(6, serialDescriptor);
+                        archived = compositeDecoder.decodeBooleanElement(serialDescriptor, 6);
                         seenMask |= 64;
                         break;
                     case 7:
-                        allowMergeCommits = compositeDecoder.l(7, serialDescriptor);
+                        allowMergeCommits = compositeDecoder.decodeBooleanElement(serialDescriptor, 7);
                         seenMask |= 128;
                         break;
                     case 8:
-                        allowSquashMerge = compositeDecoder.l(8, serialDescriptor);
+                        allowSquashMerge = compositeDecoder.decodeBooleanElement(serialDescriptor, 8);
                         seenMask |= 256;
                         break;
                     case 9:
-                        allowRebase = compositeDecoder.l(9, serialDescriptor);
+                        allowRebase = compositeDecoder.decodeBooleanElement(serialDescriptor, 9);
                         seenMask |= 512;
                         break;
                     case 10:
-                        defaultMergeStyle = (String) compositeDecoder.s(serialDescriptor, 10, i1_2.a, defaultMergeStyle);
+                        defaultMergeStyle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, defaultMergeStyle);
                         seenMask |= 1024;
                         break;
-                    // An index outside 0..10 throws f_2 carrying that index instead of being
+                    // An index outside 0..10 throws BooleanSerializer carrying that index instead of being
                     // skipped.
                     default:
-                        throw new j8.f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Runs once, after the loop has seen -1 and before the object is built.
-            compositeDecoder.r(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new RepoDto(seenMask, id, name, fullName, userDto, htmlUrl, defaultBranch, archived, allowMergeCommits, allowSquashMerge, allowRebase, defaultMergeStyle);
         }
 
@@ -337,51 +332,51 @@ public final class RepoDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            p_2 compositeEncoder = new p_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each skip test must match the constructor default for that index, or a round trip
             // without defaults changes the value; for example, allowRebase false left out would
             // decode back as true.
-            if (compositeEncoder.y(serialDescriptor, 0) || value.id != 0L) {
-                compositeEncoder.t(serialDescriptor, 0, value.id);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0L) {
+                compositeEncoder.encodeLongElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.y(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
-                compositeEncoder.w(serialDescriptor, 1, value.name);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            if (compositeEncoder.y(serialDescriptor, 2) || !Intrinsics.areEqual(value.fullName, "")) {
-                compositeEncoder.w(serialDescriptor, 2, value.fullName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.fullName, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, value.fullName);
             }
-            if (compositeEncoder.y(serialDescriptor, 3) || value.owner != null) {
-                compositeEncoder.u(serialDescriptor, 3, UserDto.$serializer.INSTANCE, value.owner);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.owner != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, UserDto.$serializer.INSTANCE, value.owner);
             }
-            if (compositeEncoder.y(serialDescriptor, 4) || !Intrinsics.areEqual(value.htmlUrl, "")) {
-                compositeEncoder.w(serialDescriptor, 4, value.htmlUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.htmlUrl, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, value.htmlUrl);
             }
-            if (compositeEncoder.y(serialDescriptor, 5) || !Intrinsics.areEqual(value.defaultBranch, "")) {
-                compositeEncoder.w(serialDescriptor, 5, value.defaultBranch);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.defaultBranch, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 5, value.defaultBranch);
             }
             // archived defaults to false and so is written only when true, the opposite of the
             // three allow flags below.
-            if (compositeEncoder.y(serialDescriptor, 6) || value.archived) {
-                compositeEncoder.q(serialDescriptor, 6, value.archived);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.archived) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 6, value.archived);
             }
-            if (compositeEncoder.y(serialDescriptor, 7) || !value.allowMergeCommits) {
-                compositeEncoder.q(serialDescriptor, 7, value.allowMergeCommits);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !value.allowMergeCommits) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 7, value.allowMergeCommits);
             }
-            if (compositeEncoder.y(serialDescriptor, 8) || !value.allowSquashMerge) {
-                compositeEncoder.q(serialDescriptor, 8, value.allowSquashMerge);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !value.allowSquashMerge) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 8, value.allowSquashMerge);
             }
-            if (compositeEncoder.y(serialDescriptor, 9) || !value.allowRebase) {
-                compositeEncoder.q(serialDescriptor, 9, value.allowRebase);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !value.allowRebase) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 9, value.allowRebase);
             }
             // defaultMergeStyle defaults to null, so it is left out only when null.
-            if (compositeEncoder.y(serialDescriptor, 10) || value.defaultMergeStyle != null) {
-                compositeEncoder.u(serialDescriptor, 10, i1_2.a, value.defaultMergeStyle);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.defaultMergeStyle != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.defaultMergeStyle);
             }
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return v0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,30 +4,24 @@ import androidx.datastore.preferences.protobuf.m0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j8.d_2;
-import j8.f_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import m8.a_2;
-
-import n8.a0_2;
-import n8.i1_2;
-import n8.l0_2;
-import n8.v0_2;
-import n8.x0_2;
-
-import p8.p_2;
-
-import u6.c_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * All five elements are optional: a missing id becomes 0 and a missing string becomes "".
  */
-@d_2
+@Serializable
 public final class UserDto {
 
     public static final Companion Companion = new Companion();
@@ -123,8 +117,8 @@ public final class UserDto {
         return sb.toString();
     }
 
-    @c_2
-    public static final class $serializer implements a0_2 {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -136,12 +130,12 @@ public final class UserDto {
             INSTANCE = serializer;
             // The order of these five names fixes element indices 0..4 and seenMask bits 1, 2, 4,
             // 8 and 16; childSerializers, deserialize and serialize all rely on it.
-            x0_2 serialDescriptorBuilder = new x0_2("dev.vallevex.mergejo.data.remote.dto.UserDto", serializer, 5);
-            serialDescriptorBuilder.l("id", true);
-            serialDescriptorBuilder.l("login", true);
-            serialDescriptorBuilder.l("fullName", true);
-            serialDescriptorBuilder.l("email", true);
-            serialDescriptorBuilder.l("avatarUrl", true);
+            PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("dev.vallevex.mergejo.data.remote.dto.UserDto", serializer, 5);
+            serialDescriptorBuilder.addElement("id", true);
+            serialDescriptorBuilder.addElement("login", true);
+            serialDescriptorBuilder.addElement("fullName", true);
+            serialDescriptorBuilder.addElement("email", true);
+            serialDescriptorBuilder.addElement("avatarUrl", true);
             descriptor = serialDescriptorBuilder;
         }
 
@@ -149,14 +143,14 @@ public final class UserDto {
         }
 
         public final KSerializer[] childSerializers() {
-            i1_2 stringSerializer = i1_2.a;
-            return new KSerializer[]{l0_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         public final UserDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // These starting values are placeholders; the constructor replaces any field whose bit
             // stays unset.
             long id = 0;
@@ -167,30 +161,30 @@ public final class UserDto {
             String email = null;
             String avatarUrl = null;
             while (reading) {
-                int index = compositeDecoder.n(serialDescriptor);
-                // -1 ends the loop; any index above 4 throws f_2 carrying that index.
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                // -1 ends the loop; any index above 4 throws UnknownFieldException carrying that index.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = compositeDecoder.p(0, serialDescriptor);
+                    id = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    login = compositeDecoder.k(1, serialDescriptor);
+                    login = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    fullName = compositeDecoder.k(2, serialDescriptor);
+                    fullName = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    email = compositeDecoder.k(3, serialDescriptor);
+                    email = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     seenMask |= 8;
                 } else if (index == 4) {
-                    avatarUrl = compositeDecoder.k(4, serialDescriptor);
+                    avatarUrl = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     seenMask |= 16;
                 } else {
-                    throw new f_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.r(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new UserDto(seenMask, id, login, fullName, email, avatarUrl);
         }
 
@@ -203,29 +197,29 @@ public final class UserDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            p_2 compositeEncoder = new p_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each skip test matches the constructor default, so leaving out an id of 0 or a ""
             // string still decodes back to the same value.
-            if (compositeEncoder.y(serialDescriptor, 0) || value.id != 0L) {
-                compositeEncoder.t(serialDescriptor, 0, value.id);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0L) {
+                compositeEncoder.encodeLongElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.y(serialDescriptor, 1) || !Intrinsics.areEqual(value.login, "")) {
-                compositeEncoder.w(serialDescriptor, 1, value.login);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.login, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.login);
             }
-            if (compositeEncoder.y(serialDescriptor, 2) || !Intrinsics.areEqual(value.fullName, "")) {
-                compositeEncoder.w(serialDescriptor, 2, value.fullName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.fullName, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, value.fullName);
             }
-            if (compositeEncoder.y(serialDescriptor, 3) || !Intrinsics.areEqual(value.email, "")) {
-                compositeEncoder.w(serialDescriptor, 3, value.email);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.email, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, value.email);
             }
-            if (compositeEncoder.y(serialDescriptor, 4) || !Intrinsics.areEqual(value.avatarUrl, "")) {
-                compositeEncoder.w(serialDescriptor, 4, value.avatarUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.avatarUrl, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, value.avatarUrl);
             }
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return v0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
