@@ -101,7 +101,7 @@ class ResumableBlock(
             5 -> {
                 val repository = tArg as PullRequestRepository
                 val scope = receiver as CoroutineScope
-                val repos = repository.fetchAllPages(i6.n_2(repository, null)) as Iterable<*>
+                val repos = repository.fetchAllPages(RepoPageRequest(repository, null)) as Iterable<*>
                 // Archived repositories are dropped before any further request is made.
                 val active = repos.filter { !(it as RepoDto).archived }
                 // At most six requests run at the same time.
@@ -109,7 +109,7 @@ class ResumableBlock(
                 // One semaphore is shared by both phases, so the limit of six covers every
                 // request. With 20 active repos, 20 tasks start but at most six run at once.
                 val pullRequests = active.map { repo ->
-                    scope.async(block = i6.m_2(semaphore, repository, repo as RepoDto, null) as suspend CoroutineScope.() -> Any?)
+                    scope.async(block = RepoOpenPullRequestsTask(semaphore, repository, repo as RepoDto, null) as suspend CoroutineScope.() -> Any?)
                 }.awaitAll()
                 val pairs = pullRequests.flatMap { it as Iterable<*> }
                 // The second phase starts only after every task of the first has finished;
@@ -117,7 +117,7 @@ class ResumableBlock(
                 return pairs.map { item ->
                     val pair = item as Pair<*, *>
                     scope.async(
-                        block = i6.k_2(semaphore, repository, pair.first as RepoDto, pair.second as PullRequestDto, null)
+                        block = PullRequestDetailsTask(semaphore, repository, pair.first as RepoDto, pair.second as PullRequestDto, null)
                             as suspend CoroutineScope.() -> Any?
                     )
                 }.awaitAll()

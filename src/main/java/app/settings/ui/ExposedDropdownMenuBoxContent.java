@@ -16,8 +16,6 @@ import l0.y0_2;
 
 import model.PollInterval;
 
-import app.mergerequest.x_2;
-
 import q1.u_2;
 
 import u6.b0_2;
@@ -74,22 +72,22 @@ public final class ExposedDropdownMenuBoxContent implements h7.f_2 {
             q_2 clearedFocusable = u_2.a(removedFocusable, facade, wrappedInput);
             q_2 modifierF = menuAnchorModifier.f(d2.k_2.a(clearedFocusable, false, clickablePlatformNode));
             composer2.R(1126593480);
-            Object menuAnchorPosition = composer2.G();
+            Object onValueChange = composer2.G();
             Object slotValue = l0.l_2.a;
             // Created once and kept in the slot; later compositions reuse the same instance.
-            if (menuAnchorPosition == slotValue) {
-                menuAnchorPosition = new k6.e_2(10);
-                composer2.b0(menuAnchorPosition);
+            if (onValueChange == slotValue) {
+                onValueChange = new IgnoreTextChange(10);
+                composer2.b0(onValueChange);
             }
             composer2.p(false);
             y0_2 state2 = this.expanded;
-            k3.a(valueStr, (h7.c_2) menuAnchorPosition, modifierF, false, true, null, null, t0.b_2.c(-837779138, new x_2(state2, 4), composer2), null, null, null, true, 0, 0, null, null, composer2, 805330992, 12582912, 8257000);
+            k3.a(valueStr, (h7.c_2) onValueChange, modifierF, false, true, null, null, t0.b_2.c(-837779138, new PollIntervalTrailingIcon(state2, 4), composer2), null, null, null, true, 0, 0, null, null, composer2, 805330992, 12582912, 8257000);
             // The menu's open state comes from this.expanded, not from the box scope.
             boolean z3 = ((Boolean) state2.getValue()).booleanValue();
             composer2.R(1126605146);
             Object slotValue2 = composer2.G();
             if (slotValue2 == slotValue) {
-                slotValue2 = new p6.c_2(state2, 10);
+                slotValue2 = new CloseMenuAction(state2, 10);
                 composer2.b0(slotValue2);
             }
             composer2.p(false);

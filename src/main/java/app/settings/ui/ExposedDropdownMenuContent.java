@@ -39,7 +39,7 @@ public final class ExposedDropdownMenuContent implements h7.f_2 {
         } else {
             // Adds one menu item per PollInterval entry, in ENTRIES order.
             for (PollInterval pollInterval : (Iterable<PollInterval>) PollInterval.ENTRIES) {
-                t0.a_2 invocation = t0.b_2.c(114331608, new e6.m_2(5, pollInterval), composer2);
+                t0.a_2 invocation = t0.b_2.c(114331608, new PollIntervalItemText(5, pollInterval), composer2);
                 composer2.R(448194552);
                 boolean changedContext = composer2.h(this.context);
                 d.j_2 onSelect = this.onSelect;

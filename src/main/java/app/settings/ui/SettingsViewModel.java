@@ -59,7 +59,7 @@ public final class SettingsViewModel extends t0_2 {
         // Until the first combination it exposes a null login, SQUASH and OFF.
         this.uiState = w7.k_2.n(new f0(flows, 6, transform), m0_2.i(this), n0_2.a(2), new SettingsUiState(null, MergeStyle.SQUASH, PollInterval.OFF));
         // Launched after uiState is assigned, so the started job can already use it.
-        a0_2.s(m0_2.i(this), null, null, new app.tasks.d_2(this, null, 23), 3);
+        a0_2.s(m0_2.i(this), null, null, new SettingsCoroutine(this, null, 23), 3);
     }
 
     /** Saves the poll interval, and schedules the background poll at it (OFF cancels the poll). */

@@ -1,7 +1,5 @@
 package app.settings.ui;
 
-import app.tasks.d_2;
-
 import androidx.lifecycle.m0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,14 +29,14 @@ public final class StyleAction implements h7.a_2 {
                     SettingsViewModel viewModel = this.viewModel;
                     // Returns right away; the style update runs asynchronously, so callers cannot
                     // assume it has finished.
-                    a0_2.s(m0_2.i(viewModel), null, null, new d_2(viewModel, style, null, 24), 3);
+                    a0_2.s(m0_2.i(viewModel), null, null, new SettingsCoroutine(viewModel, style, null, 24), 3);
                     break;
                 }
             default: {
                     MergeStyle style = this.style;
                     Intrinsics.checkNotNullParameter(style, "style");
                     SettingsViewModel viewModel = this.viewModel;
-                    a0_2.s(m0_2.i(viewModel), null, null, new d_2(viewModel, style, null, 24), 3);
+                    a0_2.s(m0_2.i(viewModel), null, null, new SettingsCoroutine(viewModel, style, null, 24), 3);
                     break;
                 }
             }

@@ -1,4 +1,4 @@
-package i6
+package app.repo.sync
 
 import app.pr.PullRequestRepository
 import dev.vallevex.mergejo.data.remote.dto.RepoDto
@@ -6,6 +6,6 @@ import kotlin.coroutines.Continuation
 import retrofit2.Response
 
 /** One page of the signed-in user's repositories, 50 a page, for the refresh (ResumableBlock block 5). */
-class n_2(private val repository: PullRequestRepository, completion: Continuation<*>?) : suspend (Int) -> Response<List<RepoDto>> {
+class RepoPageRequest(private val repository: PullRequestRepository, completion: Continuation<*>?) : suspend (Int) -> Response<List<RepoDto>> {
     override suspend fun invoke(page: Int): Response<List<RepoDto>> = repository.api.listUserRepos(50, page)
 }

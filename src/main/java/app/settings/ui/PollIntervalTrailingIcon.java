@@ -1,4 +1,4 @@
-package app.mergerequest;
+package app.settings.ui;
 
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
 
@@ -8,11 +8,11 @@ import l0.y0_2;
 import u6.b0_2;
 
 /** Kind 4: the poll-interval field's trailing icon, the dropdown arrow of the menu's expanded state. */
-public final class x_2 implements h7.e_2 {
+public final class PollIntervalTrailingIcon implements h7.e_2 {
     public final int kind;
     public final y0_2 expanded;
 
-    public x_2(y0_2 expanded, int kind) {
+    public PollIntervalTrailingIcon(y0_2 expanded, int kind) {
         this.kind = kind;
         this.expanded = expanded;
     }

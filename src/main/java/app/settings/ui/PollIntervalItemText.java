@@ -1,4 +1,4 @@
-package e6;
+package app.settings.ui;
 
 import common.FailureIcons;
 
@@ -13,11 +13,11 @@ import o1.c_2;
 import u6.b0_2;
 
 /** Kind 5: the text of a poll-interval menu item, the label of its interval. */
-public final class m_2 implements h7.e_2 {
+public final class PollIntervalItemText implements h7.e_2 {
     public final int kind;
     public final PollInterval pollInterval;
 
-    public m_2(int kind, PollInterval pollInterval) {
+    public PollIntervalItemText(int kind, PollInterval pollInterval) {
         this.kind = kind;
         this.pollInterval = pollInterval;
     }

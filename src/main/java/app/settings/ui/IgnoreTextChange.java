@@ -1,12 +1,12 @@
-package k6;
+package app.settings.ui;
 
 import u6.b0_2;
 
 /** Kind 10: the poll-interval field's onValueChange, which ignores the text (the field is read-only). */
-public final class e_2 implements h7.c_2 {
+public final class IgnoreTextChange implements h7.c_2 {
     public final int kind;
 
-    public e_2(int kind) {
+    public IgnoreTextChange(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package i6
+package app.repo.sync
 
 import app.model.pipeline.RenovatePr
 import app.pr.PullRequestRepository
@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 
 /** The details of one open pull request under the refresh's semaphore, null when they fail to load (ResumableBlock block 5). */
-class k_2(
+class PullRequestDetailsTask(
     private val semaphore: Semaphore,
     private val repository: PullRequestRepository,
     private val repo: RepoDto,

@@ -1,12 +1,11 @@
-package app.tasks
+package app.settings.ui
 
-import app.settings.ui.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
 import model.MergeStyle
 import kotlin.coroutines.Continuation
 
 /** The settings screen's own coroutines: kind 23 loads the signed-in user's login, kind 24 saves the default merge style. */
-class d_2(
+class SettingsCoroutine(
     private val viewModel: SettingsViewModel,
     private val style: MergeStyle?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
