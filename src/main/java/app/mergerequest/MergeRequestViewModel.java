@@ -1,8 +1,12 @@
 package app.mergerequest;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.t0_2;
 import app.common.ExecuteActionLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import model.MergeStyle;
 import app.model.pipeline.RenovatePr;
 import app.pr.PullRequestRepository;
@@ -51,14 +55,14 @@ public final class MergeRequestViewModel extends t0_2 {
         // The state before any source emits has no pull request, shows as loading, and uses the
         // squash merge method with an idle result.
         MergeRequestState mergeRequestState = new MergeRequestState(null, true, false, false, MergeStyle.SQUASH, idle);
-        this.state = w7.k_2.n(new CombineLambda(flows, 8, selectedItemLambda), androidx.lifecycle.m0_2.i(this), started, mergeRequestState);
+        this.state = w7.k_2.n(new CombineLambda(flows, 8, selectedItemLambda), ViewModelKt.getViewModelScope(this), started, mergeRequestState);
         // Only load when the repository has nothing cached yet.
         if (((List) pullRequests.getValue()).isEmpty()) {
-            t7.a0_2.s(androidx.lifecycle.m0_2.i(this), null, null, new InitialLoadLambda(this, null, 0), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadLambda(this, null, 0));
         }
         // This launch runs on every construction, unlike the one above, which runs only when the
         // cached list is empty.
-        t7.a0_2.s(androidx.lifecycle.m0_2.i(this), null, null, new InitialLoadLambda(this, null, 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadLambda(this, null, 1));
     }
 
     public final void handleAction(MergeAction mergeAction, h7.e_2 combiner) {
@@ -67,6 +71,6 @@ public final class MergeRequestViewModel extends t0_2 {
         if (renovatePr == null) {
             return;
         }
-        t7.a0_2.s(androidx.lifecycle.m0_2.i(this), null, null, new ExecuteActionLambda(this, combiner, renovatePr, mergeAction, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExecuteActionLambda(this, combiner, renovatePr, mergeAction, null));
     }
 }

@@ -1,12 +1,13 @@
 package app.settings.ui;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.t0_2;
 
 import api.gitea.GiteaService;
 
 import auth.AuthManager;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import model.MergeStyle;
 import model.PollInterval;
@@ -18,7 +19,8 @@ import polling.PollScheduler;
 import prefs.PreferenceFlow;
 import prefs.Settings;
 
-import t7.a0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import w7.g0_2;
 import w7.n0_2;
@@ -57,17 +59,17 @@ public final class SettingsViewModel extends t0_2 {
         w7.h_2[] flows = {this.loginState, mergeStyleFlow, pollIntervalFlow};
         // Combines login, merge style and interval into one state held in the view-model scope.
         // Until the first combination it exposes a null login, SQUASH and OFF.
-        this.uiState = w7.k_2.n(new f0(flows, 6, transform), m0_2.i(this), n0_2.a(2), new SettingsUiState(null, MergeStyle.SQUASH, PollInterval.OFF));
+        this.uiState = w7.k_2.n(new f0(flows, 6, transform), ViewModelKt.getViewModelScope(this), n0_2.a(2), new SettingsUiState(null, MergeStyle.SQUASH, PollInterval.OFF));
         // Launched after uiState is assigned, so the started job can already use it.
-        a0_2.s(m0_2.i(this), null, null, new SettingsCoroutine(this, null, 23), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsCoroutine(this, null, 23));
     }
 
     /** Saves the poll interval, and schedules the background poll at it (OFF cancels the poll). */
     public final void setPollInterval(PollInterval interval) {
-        a0_2.s(m0_2.i(this), null, null, (scope, continuation) -> {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
             pollScheduler.schedule(interval);
             return settings.setPollInterval(interval, (kotlin.coroutines.Continuation) continuation);
-        }, 3);
+        });
     }
 
     public final void signOut() {

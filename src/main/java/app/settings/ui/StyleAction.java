@@ -1,11 +1,13 @@
 package app.settings.ui;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import model.MergeStyle;
 
-import t7.a0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import u6.b0_2;
 
@@ -29,14 +31,14 @@ public final class StyleAction implements h7.a_2 {
                     SettingsViewModel viewModel = this.viewModel;
                     // Returns right away; the style update runs asynchronously, so callers cannot
                     // assume it has finished.
-                    a0_2.s(m0_2.i(viewModel), null, null, new SettingsCoroutine(viewModel, style, null, 24), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsCoroutine(viewModel, style, null, 24));
                     break;
                 }
             default: {
                     MergeStyle style = this.style;
                     Intrinsics.checkNotNullParameter(style, "style");
                     SettingsViewModel viewModel = this.viewModel;
-                    a0_2.s(m0_2.i(viewModel), null, null, new SettingsCoroutine(viewModel, style, null, 24), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsCoroutine(viewModel, style, null, 24));
                     break;
                 }
             }
