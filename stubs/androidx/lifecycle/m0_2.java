@@ -1,8 +1,7 @@
-// Stands for lifecycle helpers merged under one name: ViewTreeLifecycleOwner.get (f) / set (j), ViewTreeViewModelStoreOwner.get (g), ViewModel.viewModelScope (i).
+// Stands for lifecycle helpers merged under one name: ViewTreeLifecycleOwner.get (f) / set (j), ViewTreeViewModelStoreOwner.get (g).
 package androidx.lifecycle;
 
 import android.view.View;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class m0_2 {
     private m0_2() {}
@@ -17,9 +16,5 @@ public final class m0_2 {
 
     public static ViewModelStoreOwner g(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
-    }
-
-    public static CoroutineScope i(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

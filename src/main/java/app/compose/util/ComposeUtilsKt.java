@@ -1019,7 +1019,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void requireJsonEncoder(Encoder encoder) {
-        if ((encoder instanceof p8.p_2 ? (p8.p_2) encoder : null) == null) {
+        if ((encoder instanceof kotlinx.serialization.json.JsonEncoder ? (kotlinx.serialization.json.JsonEncoder) encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + Reflection.getOrCreateKotlinClass(encoder.getClass()));
         }
     }
