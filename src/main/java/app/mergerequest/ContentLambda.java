@@ -7,6 +7,7 @@ import app.links.OpenLinkAction;
 import app.model.pipeline.Advisory;
 import app.model.pipeline.Details;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.MergeStyle;
 import app.model.pipeline.Notice;
 import model.PollInterval;
@@ -138,7 +139,7 @@ public final class ContentLambda implements h7.f_2 {
                     // splitting runs once per distinct title.
                     if (titleChanged || annotatedString == empty) {
                         f2.c_2 spanStyleBuilder = new f2.c_2();
-                        Iterator it = q7.n_2.x0(title, new String[]{"**"}).iterator();
+                        Iterator it = StringsKt.split(title, new String[]{"**"}, false, 0).iterator();
                         int index = 0;
                         while (it.hasNext()) {
                             Object next = it.next();
@@ -187,13 +188,13 @@ public final class ContentLambda implements h7.f_2 {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         w3_2.f(0.0f, 0, 0L, composer, null);
                         // Preference order: a non-null content goes through ItemContent. Otherwise
-                        // the body is drawn as text when q7.n_2.j0 returns false. Otherwise
+                        // the body is drawn as text when StringsKt.isBlank returns false. Otherwise
                         // nothing follows the divider.
                         if (details.code != null) {
                             composer.R(1096339508);
                             e1_2.c(null, t0.b_2.c(531598550, new ItemContent(1, details), composer), composer, 48);
                             composer.p(false);
-                        } else if (!q7.n_2.j0(details.markdown)) {
+                        } else if (!StringsKt.isBlank(details.markdown)) {
                             composer.R(1096885108);
                             o1.c_2.c(details.markdown, null, app.compose.util.ComposeUtilsKt.defaultTextStyle(composer), androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, f), null, null, null, null, null, null, null, composer, 3072, 2034);
                             composer.p(false);

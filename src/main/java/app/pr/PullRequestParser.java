@@ -44,7 +44,7 @@ import l4.g0_2;
 
 import markdown.PackageTable;
 
-import q7.u_2;
+import kotlin.text.StringsKt;
 
 import t7.n1_2;
 import t7.y_2;
@@ -113,7 +113,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                 q7.k_2 horizontalRule = UpdateClassifier.horizontalRule;
                 // Every later search, whether table, release notes, configuration or rebase
                 // marker, indexes into this one list. Their indices are therefore comparable.
-                List lines = q7.n_2.n0(u_2.U(body, "\r\n", "\n"));
+                List lines = StringsKt.lines(StringsKt.replace(body, "\r\n", "\n", false));
                 Iterator lineIterator = lines.iterator();
                 // headingIndex ends as the first line matching releaseNotesHeading, or becomes
                 // null below when no line matches.
@@ -124,7 +124,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                         break;
                     }
                     String line = (String) lineIterator.next();
-                    if (UpdateClassifier.releaseNotesHeading.e(q7.n_2.E0(line).toString())) {
+                    if (UpdateClassifier.releaseNotesHeading.e(StringsKt.trim(line).toString())) {
                         break;
                     }
                     headingIndex++;
@@ -144,8 +144,8 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                         table = null;
                         break;
                     }
-                    String headerLine = q7.n_2.E0((String) lines.get(row)).toString();
-                    if (u_2.W(headerLine, "|") && UpdateClassifier.tableSeparator.e(q7.n_2.E0((String) lines.get(row + 1)).toString())) {
+                    String headerLine = StringsKt.trim((String) lines.get(row)).toString();
+                    if (StringsKt.startsWith(headerLine, "|", false) && UpdateClassifier.tableSeparator.e(StringsKt.trim((String) lines.get(row + 1)).toString())) {
                         ArrayList cells = UpdateClassifier.splitTableRow(headerLine);
                         int headerCapacity = v6.n_2.w(cells, 10);
                         ArrayList headers = new ArrayList<>(headerCapacity);
@@ -165,7 +165,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                             // each line passes the same "|" test used for the header.
                             row += 2;
                             w6.b_2 rowBuilder = u6.i_2.g();
-                            for (; row < lines.size() && u_2.W(q7.n_2.E0((String) lines.get(row)).toString(), "|"); row++) {
+                            for (; row < lines.size() && StringsKt.startsWith(StringsKt.trim((String) lines.get(row)).toString(), "|", false); row++) {
                                 rowBuilder.add(UpdateClassifier.splitTableRow((String) lines.get(row)));
                             }
                             w6.b_2 rows = u6.i_2.b(rowBuilder);
@@ -187,7 +187,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                     ArrayList packageReleases = new ArrayList<>();
                     int lineIndex = startIndex + 1;
                     while (lineIndex < lines.size()) {
-                        String trimmedLine = q7.n_2.E0((String) lines.get(lineIndex)).toString();
+                        String trimmedLine = StringsKt.trim((String) lines.get(lineIndex)).toString();
                         if (trimmedLine.length() == 0) {
                             lineIndex++;
                             continue;
@@ -259,7 +259,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                         // Only the first opening tag is removed. Text is kept up to the first
                         // "</details>" from l0, or to the end when l0 finds none.
                         String withoutOpenTag = detailsOpenTag.d.matcher(detailsContent).replaceFirst("");
-                        int closeIndex = q7.n_2.l0(2, withoutOpenTag, "</details>");
+                        int closeIndex = StringsKt.lastIndexOf(withoutOpenTag, "</details>", StringsKt.getLastIndex(withoutOpenTag), false);
                         Integer closeIndexOrNull = closeIndex;
                         if (closeIndex < 0) {
                             closeIndexOrNull = null;
@@ -271,7 +271,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                         // Each line matching securityHeading opens a new Release and flushes the
                         // previous one with its collected notes. Lines before the first heading
                         // are dropped because no release is open yet.
-                        for (String detailsLine : (List<String>) q7.n_2.n0(detailsBody)) {
+                        for (String detailsLine : (List<String>) StringsKt.lines(detailsBody)) {
                             q7.k_2 releaseHeading = UpdateClassifier.securityHeading;
                             int lastChar = detailsLine.length() - 1;
                             CharSequence trimmedEnd;
@@ -293,7 +293,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                                 trimmedEnd = "";
                             }
                             q7.i_2 headingMatch = releaseHeading.d(trimmedEnd.toString());
-                            q7.i_2 labelMatch = UpdateClassifier.compareSourceLink.d(q7.n_2.E0(detailsLine).toString());
+                            q7.i_2 labelMatch = UpdateClassifier.compareSourceLink.d(StringsKt.trim(detailsLine).toString());
                             if (headingMatch != null) {
                                 if (release != null) {
                                     q7.k_2 htmlComment = MarkdownSanitizer.htmlComment;
@@ -310,9 +310,9 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                                 if (version.length() == 0) {
                                     version = fallbackVersion;
                                 }
-                                String trimmedVersion = q7.n_2.E0(version).toString();
+                                String trimmedVersion = StringsKt.trim(version).toString();
                                 String dateOrNull = date.length() == 0 ? null : date;
-                                String trimmedDescription = q7.n_2.E0(q7.n_2.H0(q7.n_2.E0(description).toString(), ':', ' ')).toString();
+                                String trimmedDescription = StringsKt.trim(StringsKt.trimStart(StringsKt.trim(description).toString(), ':', ' ')).toString();
                                 String descriptionOrNull = trimmedDescription.length() == 0 ? null : trimmedDescription;
                                 // Notes start empty and are filled in when the release is flushed,
                                 // either at the next heading or after the last line.
@@ -360,7 +360,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                     }
                     configCandidate = configIterator.next();
                     candidateIndex = ((Number) configCandidate).intValue();
-                } while (!UpdateClassifier.configurationHeading.e(q7.n_2.E0((String) lines.get(candidateIndex)).toString()));
+                } while (!UpdateClassifier.configurationHeading.e(StringsKt.trim((String) lines.get(candidateIndex)).toString()));
                 Integer configIndex = (Integer) configCandidate;
                 n7.c_2 rebaseIterator = z8.d_2.b0(sectionEndIndex, lines.size()).iterator();
                 Object rebaseCandidate;
@@ -370,7 +370,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                         break;
                     }
                     rebaseCandidate = rebaseIterator.next();
-                } while (!q7.n_2.Z((CharSequence) lines.get(((Number) rebaseCandidate).intValue()), "<!-- rebase-check -->",
+                } while (!StringsKt.contains((CharSequence) lines.get(((Number) rebaseCandidate).intValue()), "<!-- rebase-check -->",
                         false));
                 Integer rebaseIndex = (Integer) rebaseCandidate;
                 List notices;
@@ -387,7 +387,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                     // closes it and opens a new one. Separator lines themselves are never kept.
                     ArrayList sections = v6.m_2.t(new List[]{new ArrayList<>()});
                     for (String noticeLine : (List<String>) noticeLines) {
-                        if (!horizontalRule.e(noticeLine) && !q7.n_2.Z(noticeLine, "<!-- rebase-check -->", false)) {
+                        if (!horizontalRule.e(noticeLine) && !StringsKt.contains(noticeLine, "<!-- rebase-check -->", false)) {
                             ((Collection) v6.l_2.K(sections)).add(noticeLine);
                             continue;
                         }
@@ -412,7 +412,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                         textIndex++;
                         // Sections for which j0 holds are left out. The rest keep their original
                         // order.
-                        if (!q7.n_2.j0((String) text)) {
+                        if (!StringsKt.isBlank((String) text)) {
                             nonBlankTexts.add(text);
                         }
                     }
@@ -508,7 +508,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                             int versionsCapacity = v6.n_2.w(versionParts, 10);
                             versions = new ArrayList<>(versionsCapacity);
                             for (String versionPart : (Iterable<String>) versionParts) {
-                                versions.add(q7.n_2.F0(versionPart, '`', ' '));
+                                versions.add(StringsKt.trim(versionPart, '`', ' '));
                             }
                         } else {
                             versions = null;
@@ -543,7 +543,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                         String from = (String) versionPair.d;
                         String to = (String) versionPair.e;
                         String updateCell = UpdateClassifier.lookupByKey(table, rowCells, "update");
-                        String dependency = q7.n_2.F0(MarkdownSanitizer.sanitizeMarkdown(name), '`', ' ');
+                        String dependency = StringsKt.trim(MarkdownSanitizer.sanitizeMarkdown(name), '`', ' ');
                         String packageUrl = packageLink != null ? (String) ((q7.h_2) packageLink.a()).get(2) : null;
                         Iterator sourceIterator = packageLinks.iterator();
                         Object sourceCandidate;
@@ -556,7 +556,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                                 break;
                             }
                             sourceLink = sourceCandidate = sourceIterator.next();
-                        } while (!u_2.Q((String) ((q7.h_2) ((q7.i_2) sourceCandidate).a()).get(1), "source", true));
+                        } while (!StringsKt.equals((String) ((q7.h_2) ((q7.i_2) sourceCandidate).a()).get(1), "source", true));
                         q7.i_2 sourceMatch = (q7.i_2) sourceLink;
                         String sourceUrl = sourceMatch != null ? (String) ((q7.h_2) sourceMatch.a()).get(2) : null;
                         String typeCell = UpdateClassifier.lookupByKey(table, rowCells, "type");
@@ -579,10 +579,10 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                         }
                         // The raw change text is kept only when no from version could be taken
                         // from it, so the cell content is not lost.
-                        String rawChange = from == null && change != null ? u_2.U(change, "`", "") : null;
+                        String rawChange = from == null && change != null ? StringsKt.replace(change, "`", "", false) : null;
                         String changeUrl = changeLink != null ? (String) ((q7.h_2) changeLink.a()).get(2) : null;
                         String pendingCell = UpdateClassifier.lookupByKey(table, rowCells, "pending");
-                        String pending = pendingCell != null ? u_2.U(pendingCell, "`", "") : null;
+                        String pending = pendingCell != null ? StringsKt.replace(pendingCell, "`", "", false) : null;
                         updates.add(new DependencyUpdate(dependency, packageUrl, sourceUrl, typeCell, updateType, updateCell, from, to, rawChange, changeUrl, pending));
                     }
                 } else {
@@ -613,7 +613,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                     // Ids passing u_2.W with "GHSA" get the GitHub advisory base URL. All others
                     // get the NVD detail URL.
                     advisoryUrls.putIfAbsent(advisoryKey,
-                            (u_2.W(advisoryId, "GHSA") ? "https://github.com/advisories/"
+                            (StringsKt.startsWith(advisoryId, "GHSA", false) ? "https://github.com/advisories/"
                             : "https://nvd.nist.gov/vuln/detail/").concat(advisoryId));
                 }
                 int advisoryCount = advisoryUrls.size();
@@ -635,14 +635,14 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                     // propertyName remembers the last property seen, so list items are taken only
                     // while it is "Schedule".
                     for (int propertyIndex = configLine + 1; propertyIndex < lineCount; propertyIndex++) {
-                        String propertyLine = q7.n_2.E0((String) lines.get(propertyIndex)).toString();
-                        if (horizontalRule.e(propertyLine) || q7.n_2.Z(propertyLine, "<!-- rebase-check -->", false)) {
+                        String propertyLine = StringsKt.trim((String) lines.get(propertyIndex)).toString();
+                        if (horizontalRule.e(propertyLine) || StringsKt.contains(propertyLine, "<!-- rebase-check -->", false)) {
                             break;
                         }
                         q7.i_2 propertyMatch = UpdateClassifier.boldLabelLine.d(propertyLine);
                         if (propertyMatch != null) {
-                            propertyName = q7.n_2.E0((String) ((q7.h_2) propertyMatch.a()).get(1)).toString();
-                            properties.put(propertyName, q7.n_2.E0((String) ((q7.h_2) propertyMatch.a()).get(2)).toString());
+                            propertyName = StringsKt.trim((String) ((q7.h_2) propertyMatch.a()).get(1)).toString();
+                            properties.put(propertyName, StringsKt.trim((String) ((q7.h_2) propertyMatch.a()).get(2)).toString());
                         } else if ("Schedule".equals(propertyName) && scheduleListItem.e((CharSequence) lines.get(propertyIndex))) {
                             scheduleLines.add(lines.get(propertyIndex));
                         }
@@ -665,7 +665,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                                 if (itemMatch == null) {
                                     continue;
                                 }
-                                String itemText = q7.n_2.E0((String) ((q7.h_2) itemMatch.a()).get(2)).toString();
+                                String itemText = StringsKt.trim((String) ((q7.h_2) itemMatch.a()).get(2)).toString();
                                 // Unindented items start a new entry, indented ones extend the previous entry
                                 if (((CharSequence) ((q7.h_2) itemMatch.a()).get(1)).length() == 0) {
                                     entries.add(new ScheduleEntry(itemText, emptyList));
@@ -677,41 +677,41 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                                 if (!entries.isEmpty()) {
                                     ScheduleEntry lastEntry = (ScheduleEntry) entries.remove(v6.m_2.q(entries));
                                     List schedules = lastEntry.times;
-                                    String scheduleText = q7.n_2.E0(q7.n_2.s0(q7.n_2.E0(itemText).toString(),
+                                    String scheduleText = StringsKt.trim(StringsKt.removeSuffix(StringsKt.trim(itemText).toString(),
                                             "(no schedule defined)")).toString();
-                                    ArrayList extendedSchedules = v6.l_2.O(schedules, q7.n_2.t0(scheduleText, "\"", "\""));
+                                    ArrayList extendedSchedules = v6.l_2.O(schedules, StringsKt.removeSurrounding(scheduleText, "\"", "\""));
                                     String label = lastEntry.label;
                                     entries.add(new ScheduleEntry(label, extendedSchedules));
                                 }
                             }
-                            String qualifier = q7.n_2.E0(q7.n_2.t0(q7.n_2.E0(scheduleValue).toString(), "(", ")")).toString();
+                            String qualifier = StringsKt.trim(StringsKt.removeSurrounding(StringsKt.trim(scheduleValue).toString(), "(", ")")).toString();
                             String qualifierOrNull = qualifier.length() == 0 ? null : qualifier;
                             schedule = new u6.l_2(entries, qualifierOrNull);
                         } else {
                             q7.k_2 scheduleTimezone = UpdateClassifier.timezoneSuffix;
                             q7.i_2 timezoneMatch = scheduleTimezone.b(scheduleValue);
                             String timezone = timezoneMatch != null ? (String) ((q7.h_2) timezoneMatch.a()).get(1) : null;
-                            String scheduleText = q7.n_2.s0(q7.n_2.E0(scheduleTimezone.g(scheduleValue, "")).toString(), ".");
+                            String scheduleText = StringsKt.removeSuffix(StringsKt.trim(scheduleTimezone.g(scheduleValue, "")).toString(), ".");
                             Iterable scheduleParts = UpdateClassifier.automergeSeparator.h(scheduleText);
                             ArrayList entries = new ArrayList<>();
                             for (String schedulePart : (Iterable<String>) scheduleParts) {
                                 // A part with no " - " gets an empty label and yields no entry, so
                                 // stray fragments between separators are skipped.
-                                int dashIndex = q7.n_2.h0(schedulePart, " - ", 0, false, 6);
+                                int dashIndex = StringsKt.indexOf(schedulePart, " - ", 0, false);
                                 String beforeDash;
                                 if (dashIndex == -1) {
                                     beforeDash = "";
                                 } else {
                                     beforeDash = schedulePart.substring(0, dashIndex);
                                 }
-                                String entryLabel = q7.n_2.E0(beforeDash).toString();
+                                String entryLabel = StringsKt.trim(beforeDash).toString();
                                 ScheduleEntry scheduleEntry;
                                 if (entryLabel.length() == 0) {
                                     scheduleEntry = null;
                                 } else {
-                                    String entrySchedule = q7.n_2.E0(q7.n_2.s0(q7.n_2.E0(q7.n_2.A0(schedulePart, " - ")).toString(),
+                                    String entrySchedule = StringsKt.trim(StringsKt.removeSuffix(StringsKt.trim(StringsKt.substringAfter(schedulePart, " - ", schedulePart)).toString(),
                                             "(no schedule defined)")).toString();
-                                    List entrySchedules = u6.i_2.j(q7.n_2.t0(entrySchedule, "\"", "\""));
+                                    List entrySchedules = u6.i_2.j(StringsKt.removeSurrounding(entrySchedule, "\"", "\""));
                                     scheduleEntry = new ScheduleEntry(entryLabel, entrySchedules);
                                 }
                                 if (scheduleEntry != null) {
@@ -775,7 +775,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                     fromVersion = UpdateClassifier.normalizeVersion(fromField);
                 } else if (bodyVersionMatch != null) {
                     fromVersion = (String) ((q7.h_2) bodyVersionMatch.a()).get(1);
-                    if (fromVersion == null || q7.n_2.j0(fromVersion)) {
+                    if (fromVersion == null || StringsKt.isBlank(fromVersion)) {
                         fromVersion = null;
                     }
                 } else {
@@ -786,7 +786,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                 if (versionedUpdate != null && (toField = versionedUpdate.to) != null) {
                     toVersion = UpdateClassifier.normalizeVersion(toField);
                 } else {
-                    if (bodyVersionMatch == null || (toVersion = (String) ((q7.h_2) bodyVersionMatch.a()).get(2)) == null || q7.n_2.j0(toVersion)) {
+                    if (bodyVersionMatch == null || (toVersion = (String) ((q7.h_2) bodyVersionMatch.a()).get(2)) == null || StringsKt.isBlank(toVersion)) {
                         toVersion = null;
                     }
                     // The title is the last fallback for the target version. It is tried only when
@@ -811,7 +811,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                     }
                     q7.i_2 titleMatch = ((q7.k_2) titlePatternIterator.next()).b(title);
                     if (titleMatch != null) {
-                        dependencyName = q7.n_2.F0((String) ((q7.h_2) titleMatch.a()).get(1), '`', '"');
+                        dependencyName = StringsKt.trim((String) ((q7.h_2) titleMatch.a()).get(1), '`', '"');
                         break;
                     }
                 }
@@ -822,7 +822,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                     if (firstUpdate != null) {
                         dependencyName = firstUpdate.name;
                         if (dependencyName != null) {
-                            if (q7.n_2.j0(dependencyName)) {
+                            if (StringsKt.isBlank(dependencyName)) {
                                 dependencyName = null;
                             }
                         } else {

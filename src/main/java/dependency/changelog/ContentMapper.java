@@ -18,8 +18,7 @@ import o8.k_2;
 import p8.s_2;
 
 import q7.i_2;
-import q7.n_2;
-import q7.u_2;
+import kotlin.text.StringsKt;
 
 import u6.b0_2;
 
@@ -46,13 +45,13 @@ public final class ContentMapper implements c_2 {
       case 0: {
         i_2 m = (i_2) p1;
         /// render the `<summary>` label bold
-        return s0_2.e("**", n_2.E0((String) ((q7.h_2) m.a()).get(1)).toString(), "**");
+        return s0_2.e("**", StringsKt.trim((String) ((q7.h_2) m.a()).get(1)).toString(), "**");
       }
       case 1: {
         i_2 m = (i_2) p1;
         Intrinsics.checkNotNullParameter(m, "m");
         /// unescape `\_` in the shortcode name, then look up its emoji; unknown names stay as matched
-        String name = u_2.U((String) ((q7.h_2) m.a()).get(1), "\\_", "_");
+        String name = StringsKt.replace((String) ((q7.h_2) m.a()).get(1), "\\_", "_", false);
         String emoji = (String) ((Map) MarkdownSanitizer.emojiMap).get(name);
 
         // Returning the whole match leaves ":unknown_name:" exactly as written, backslashes

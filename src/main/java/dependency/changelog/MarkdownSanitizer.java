@@ -3,8 +3,7 @@ package dependency.changelog;
 import kotlin.jvm.internal.Intrinsics;
 
 import q7.k_2;
-import q7.n_2;
-import q7.u_2;
+import kotlin.text.StringsKt;
 
 import u6.l_2;
 
@@ -55,10 +54,10 @@ public abstract class MarkdownSanitizer {
   public static String sanitizeMarkdown(String markdown) {
     Intrinsics.checkNotNullParameter(markdown, "markdown");
     // Line endings are unified first so the later newline-based patterns also apply to CRLF input.
-    markdown = u_2.U(markdown, "\r\n", "\n");
+    markdown = StringsKt.replace(markdown, "\r\n", "\n", false);
     // Zero-width spaces are removed whether written as an HTML entity or as the character itself.
-    markdown = u_2.U(markdown, "&#8203;", "");
-    markdown = u_2.U(markdown, "\u200b", "");
+    markdown = StringsKt.replace(markdown, "&#8203;", "", false);
+    markdown = StringsKt.replace(markdown, "\u200b", "", false);
 
     // Comments go first so that tags inside them are neither bolded nor converted.
     markdown = htmlComment.g(markdown, "");
@@ -74,6 +73,6 @@ public abstract class MarkdownSanitizer {
     // must stay lowercase to be found.
     markdown = emojiShortcode.f(markdown, new ContentMapper(1));
     /// collapse excessive blank lines
-    return n_2.E0(tripleNewlines.g(markdown, "\n\n")).toString();
+    return StringsKt.trim(tripleNewlines.g(markdown, "\n\n")).toString();
   }
 }

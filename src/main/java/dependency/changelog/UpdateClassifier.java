@@ -13,7 +13,7 @@ import app.model.pipeline.UpdateType;
 
 import q7.i_2;
 import q7.k_2;
-import q7.n_2;
+import kotlin.text.StringsKt;
 
 import v6.z_2;
 
@@ -148,22 +148,22 @@ public abstract class UpdateClassifier {
   /// trims, strips range prefixes and a leading `v`
   public static String normalizeVersion(String version) {
     Intrinsics.checkNotNullParameter(version, "version");
-    String trimmed = n_2.E0(version).toString();
-    String stripped = n_2.H0(trimmed, '~', '^', '=', '<', '>', ' ');
-    return n_2.r0(stripped, "v");
+    String trimmed = StringsKt.trim(version).toString();
+    String stripped = StringsKt.trimStart(trimmed, '~', '^', '=', '<', '>', ' ');
+    return StringsKt.removePrefix(stripped, "v");
   }
 
   /// splits a markdown table row on unescaped pipes into trimmed cells
   public static ArrayList splitTableRow(String row) {
     // Outer pipes come off before splitting, so "| a | b |" gives [a, b] with no empty edge cells.
-    String inner = n_2.r0(n_2.E0(row).toString(), "|");
-    inner = n_2.s0(inner, "|");
+    String inner = StringsKt.removePrefix(StringsKt.trim(row).toString(), "|");
+    inner = StringsKt.removeSuffix(inner, "|");
     // The lookbehind keeps an escaped pipe inside its cell, with the backslash still in place;
     // cells are not unescaped.
     Iterable cells = unescapedPipe.h(inner);
     ArrayList result = new ArrayList(v6.n_2.w(cells, 10));
     for (String cell : (Iterable<String>) cells) {
-      result.add(n_2.E0(cell).toString());
+      result.add(StringsKt.trim(cell).toString());
     }
     return result;
   }
@@ -207,7 +207,7 @@ public abstract class UpdateClassifier {
     if (i != null) {
       String v = (String) v6.l_2.F(i, values);
       // Blank cells are reported as null, so callers never receive an empty string.
-      if (v == null || n_2.j0(v)) {
+      if (v == null || StringsKt.isBlank(v)) {
         return null;
       }
       return v;

@@ -44,6 +44,7 @@ import k.c0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -324,7 +325,7 @@ public abstract class ComposeUtilsKt {
                             // divided by 4 becomes the month. The pattern text and this divisor
                             // must therefore change together. The value is later stored as month -
                             // 1.
-                            month = q7.n_2.h0(pattern, lowerCase, 0, false, 6) / 4;
+                            month = StringsKt.indexOf(pattern, lowerCase, 0, false) / 4;
                             break token;
                         }
                     }
