@@ -6,6 +6,7 @@ import app.content.ItemContent;
 import app.links.OpenLinkAction;
 import app.model.pipeline.Advisory;
 import app.model.pipeline.Details;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import model.MergeStyle;
@@ -147,7 +148,7 @@ public final class ContentLambda implements h7.f_2 {
                             // index starts at 0 and grows by one per part. This branch is reached
                             // only if the count overflows past Integer.MAX_VALUE parts.
                             if (index < 0) {
-                                v6.m_2.v();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String part = (String) next;

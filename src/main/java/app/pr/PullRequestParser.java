@@ -33,6 +33,7 @@ import k.e0;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
@@ -147,7 +148,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                     String headerLine = StringsKt.trim((String) lines.get(row)).toString();
                     if (StringsKt.startsWith(headerLine, "|", false) && UpdateClassifier.tableSeparator.e(StringsKt.trim((String) lines.get(row + 1)).toString())) {
                         ArrayList cells = UpdateClassifier.splitTableRow(headerLine);
-                        int headerCapacity = v6.n_2.w(cells, 10);
+                        int headerCapacity = CollectionsKt.collectionSizeOrDefault(cells, 10);
                         ArrayList headers = new ArrayList<>(headerCapacity);
                         int cellCount = cells.size();
                         int cellIndex = 0;
@@ -220,7 +221,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                             }
                             lineIndex = nextIndex;
                         }
-                        String detailsContent = v6.l_2.J(detailsLines, "\n", null, null, null, 62);
+                        String detailsContent = CollectionsKt.joinToString(detailsLines, "\n", "", "", -1, "...", null);
                         q7.i_2 summaryMatch = UpdateClassifier.summaryTag.b(detailsContent);
                         String summaryText;
                         String packageName;
@@ -385,15 +386,15 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                     List noticeLines = lines.subList(tableEnd, Math.max(tableEnd, noticesEnd));
                     // Starts with one open section. Each horizontal rule or rebase-check line
                     // closes it and opens a new one. Separator lines themselves are never kept.
-                    ArrayList sections = v6.m_2.t(new List[]{new ArrayList<>()});
+                    ArrayList sections = (ArrayList) CollectionsKt.mutableListOf(new List[]{new ArrayList<>()});
                     for (String noticeLine : (List<String>) noticeLines) {
                         if (!horizontalRule.e(noticeLine) && !StringsKt.contains(noticeLine, "<!-- rebase-check -->", false)) {
-                            ((Collection) v6.l_2.K(sections)).add(noticeLine);
+                            ((Collection) CollectionsKt.last(sections)).add(noticeLine);
                             continue;
                         }
                         sections.add(new ArrayList());
                     }
-                    int sectionCapacity = v6.n_2.w(sections, 10);
+                    int sectionCapacity = CollectionsKt.collectionSizeOrDefault(sections, 10);
                     ArrayList sectionTexts = new ArrayList<>(sectionCapacity);
                     int sectionCount = sections.size();
                     int sectionIndex = 0;
@@ -402,7 +403,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                         sectionIndex++;
                         List sectionLines = (List) section;
                         q7.k_2 sectionHtmlComment = MarkdownSanitizer.htmlComment;
-                        sectionTexts.add(MarkdownSanitizer.sanitizeMarkdown(v6.l_2.J(sectionLines, "\n", null, null, null, 62)));
+                        sectionTexts.add(MarkdownSanitizer.sanitizeMarkdown(CollectionsKt.joinToString(sectionLines, "\n", "", "", -1, "...", null)));
                     }
                     ArrayList nonBlankTexts = new ArrayList<>();
                     int textCount = sectionTexts.size();
@@ -416,7 +417,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                             nonBlankTexts.add(text);
                         }
                     }
-                    int noticeCapacity = v6.n_2.w(nonBlankTexts, 10);
+                    int noticeCapacity = CollectionsKt.collectionSizeOrDefault(nonBlankTexts, 10);
                     ArrayList noticeList = new ArrayList<>(noticeCapacity);
                     int nonBlankCount = nonBlankTexts.size();
                     int nonBlankIndex = 0;
@@ -438,7 +439,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                 if (table != null) {
                     q7.k_2 markdownLink = UpdateClassifier.markdownLink;
                     Iterable tableRows = (List) table.rows;
-                    int updatesCapacity = v6.n_2.w(tableRows, 10);
+                    int updatesCapacity = CollectionsKt.collectionSizeOrDefault(tableRows, 10);
                     updates = new ArrayList<>(updatesCapacity);
                     for (List rowCells : (Iterable<List>) tableRows) {
                         String packageCell = UpdateClassifier.lookupByKey(table, rowCells, "package");
@@ -505,7 +506,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                         ArrayList versions;
                         if (change != null) {
                             Iterable versionParts = UpdateClassifier.arrowSeparator.h(change);
-                            int versionsCapacity = v6.n_2.w(versionParts, 10);
+                            int versionsCapacity = CollectionsKt.collectionSizeOrDefault(versionParts, 10);
                             versions = new ArrayList<>(versionsCapacity);
                             for (String versionPart : (Iterable<String>) versionParts) {
                                 versions.add(StringsKt.trim(versionPart, '`', ' '));
@@ -675,11 +676,11 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                                 // the last entry is rebuilt with its schedules extended, since the
                                 // entry is replaced rather than changed in place.
                                 if (!entries.isEmpty()) {
-                                    ScheduleEntry lastEntry = (ScheduleEntry) entries.remove(v6.m_2.q(entries));
+                                    ScheduleEntry lastEntry = (ScheduleEntry) entries.remove(CollectionsKt.getLastIndex(entries));
                                     List schedules = lastEntry.times;
                                     String scheduleText = StringsKt.trim(StringsKt.removeSuffix(StringsKt.trim(itemText).toString(),
                                             "(no schedule defined)")).toString();
-                                    ArrayList extendedSchedules = v6.l_2.O(schedules, StringsKt.removeSurrounding(scheduleText, "\"", "\""));
+                                    ArrayList extendedSchedules = (ArrayList) CollectionsKt.plus(schedules, StringsKt.removeSurrounding(scheduleText, "\"", "\""));
                                     String label = lastEntry.label;
                                     entries.add(new ScheduleEntry(label, extendedSchedules));
                                 }
@@ -818,7 +819,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                 // Falls back to the first table row's name. A name for which j0 holds counts as
                 // absent.
                 if (dependencyName == null) {
-                    DependencyUpdate firstUpdate = (DependencyUpdate) v6.l_2.E(updateList);
+                    DependencyUpdate firstUpdate = (DependencyUpdate) CollectionsKt.firstOrNull(updateList);
                     if (firstUpdate != null) {
                         dependencyName = firstUpdate.name;
                         if (dependencyName != null) {
@@ -839,7 +840,7 @@ public final class PullRequestParser extends SuspendLambda implements Function2<
                     q7.k_2 tableSeparator = UpdateClassifier.tableSeparator;
                     overallType = UpdateClassifier.parseUpdateType((String) ((q7.h_2) updateTypeMatch.a()).get(1));
                 } else {
-                    int typesCapacity = v6.n_2.w(updateList, 10);
+                    int typesCapacity = CollectionsKt.collectionSizeOrDefault(updateList, 10);
                     ArrayList updateTypes = new ArrayList<>(typesCapacity);
                     Iterator typeIterator = updateList.iterator();
                     while (typeIterator.hasNext()) {

@@ -23,6 +23,7 @@ import h0.u3_2;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -127,7 +128,7 @@ public final class SwitchContinuation extends Lambda implements h7.c_2 {
                 kotlin.Unit[] elements = {unit, unit};
                 boolean canSelectAll = !textState.f();
                 p.f_2.b(menu, new y.q_2(4), canSelectAll, new f1_2(menuState, textState, 1));
-                v6.m_2.r(elements);
+                CollectionsKt.listOf(elements);
                 return unit;
             }
             case 5: {

@@ -2,6 +2,7 @@ package dependency.changelog;
 
 import parse.spi.c_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -22,7 +23,6 @@ import kotlin.text.StringsKt;
 
 import u6.b0_2;
 
-import v6.l_2;
 
 import x3.f0;
 import x3.n0_2;
@@ -107,7 +107,7 @@ public final class ContentMapper implements c_2 {
       }
       case 8: {
         ScheduleEntry it2 = (ScheduleEntry) p1;
-        return it2.label + ": " + l_2.J(it2.times, ", ", null, null, null, 62);
+        return it2.label + ": " + CollectionsKt.joinToString(it2.times, ", ", "", "", -1, "...", null);
       }
 
       case 9: {

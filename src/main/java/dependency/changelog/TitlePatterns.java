@@ -1,10 +1,10 @@
 package dependency.changelog;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import q7.k_2;
 
-import v6.m_2;
 
 /// Regexes for reading dependency, version, update type and security hints from PR text.
 public abstract class TitlePatterns {
@@ -15,7 +15,7 @@ public abstract class TitlePatterns {
   public static final k_2 toVersionRange = new k_2("(?i)\\bto\\s+[~^]?v?([0-9][0-9A-Za-z.\\-+]*)");
 
   /// dependency token after a known title prefix
-  public static final List titlePatterns = m_2.r(
+  public static final List titlePatterns = CollectionsKt.listOf(
       new k_2[] {new k_2("(?i)^Update dependency\\s+(\\S+)\\s+to\\b"),
           new k_2("(?i)^Update\\s+(\\S+?)\\s+(?:monorepo|Docker tag|action|digest|orb)\\b"),
           new k_2("(?i)^Update\\s+(\\S+)\\s+to\\b")});

@@ -2,6 +2,7 @@ package dependency.changelog;
 
 import markdown.PackageTable;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -161,7 +162,7 @@ public abstract class UpdateClassifier {
     // The lookbehind keeps an escaped pipe inside its cell, with the backslash still in place;
     // cells are not unescaped.
     Iterable cells = unescapedPipe.h(inner);
-    ArrayList result = new ArrayList(v6.n_2.w(cells, 10));
+    ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(cells, 10));
     for (String cell : (Iterable<String>) cells) {
       result.add(StringsKt.trim(cell).toString());
     }
@@ -205,7 +206,7 @@ public abstract class UpdateClassifier {
     int keyIndex = keyList.headers.indexOf(key);
     Integer i = keyIndex < 0 ? null : keyIndex;
     if (i != null) {
-      String v = (String) v6.l_2.F(i, values);
+      String v = (String) CollectionsKt.getOrNull(values, i);
       // Blank cells are reported as null, so callers never receive an empty string.
       if (v == null || StringsKt.isBlank(v)) {
         return null;

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.protobuf.m0_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ParseResult {
@@ -23,7 +24,7 @@ public final class ParseResult {
 
     @Override
     public final String toString() {
-        return m0_2.n(new StringBuilder().append(v6.l_2.J(this.operations, ", ", null, null, null, 62)).append('('),
-                v6.l_2.J(this.followedBy, ";", null, null, null, 62), ')');
+        return m0_2.n(new StringBuilder().append(CollectionsKt.joinToString(this.operations, ", ", "", "", -1, "...", null)).append('('),
+                CollectionsKt.joinToString(this.followedBy, ";", "", "", -1, "...", null), ')');
     }
 }

@@ -29,6 +29,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Iterator;
@@ -42,6 +43,8 @@ import java.util.regex.Pattern;
 
 import k.c0_2;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
@@ -903,7 +906,7 @@ public abstract class ComposeUtilsKt {
                 // items without gaps from other node types.
                 if (Intrinsics.areEqual(childType, g9.a_2.d)) {
                     itemContent.n(index, child, composer, dirtyAll >> 6 & 0x380);
-                    a4.q_2 nestedType = ((h9.a_2) v6.l_2.K(child.a())).a;
+                    a4.q_2 nestedType = ((h9.a_2) CollectionsKt.last(child.a())).a;
                     // A nested list is drawn one level deeper, as a bullet or an ordered list
                     // depending on the inner node's type. Any other type adds nothing.
                     if (Intrinsics.areEqual(nestedType, g9.a_2.c)) {
@@ -1033,9 +1036,9 @@ public abstract class ComposeUtilsKt {
         // A press starts a new gesture, so both axis trackers and the last-event time are cleared
         // before any sample is added.
         if (pressed) {
-            v6.k_2.y(xTracker.b, null);
+            Arrays.fill(xTracker.b, null);
             xTracker.c = 0;
-            v6.k_2.y(yTracker.b, null);
+            Arrays.fill(yTracker.b, null);
             yTracker.c = 0;
             tracker.c = 0L;
         }
@@ -1061,9 +1064,9 @@ public abstract class ComposeUtilsKt {
         // When q1.o_2.c(event) holds and more than 40 ms have passed since the previous event, the
         // accumulated samples are discarded.
         if (q1.o_2.c(event) && uptime - tracker.c > 40L) {
-            v6.k_2.y(xTracker.b, null);
+            Arrays.fill(xTracker.b, null);
             xTracker.c = 0;
-            v6.k_2.y(yTracker.b, null);
+            Arrays.fill(yTracker.b, null);
             yTracker.c = 0;
             tracker.c = 0L;
         }
@@ -1244,7 +1247,7 @@ public abstract class ComposeUtilsKt {
                 Object[] initialStates = {transition.a.e()};
                 v0.p_2 list = new v0.p_2();
                 rememberedList = list;
-                list.addAll(v6.k_2.C(initialStates));
+                list.addAll(ArraysKt.asList(initialStates));
                 composer.b0(rememberedList);
             }
             v0.p_2 visibleStates = (v0.p_2) rememberedList;
