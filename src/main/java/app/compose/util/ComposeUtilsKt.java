@@ -45,6 +45,7 @@ import k.c0_2;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
@@ -114,7 +115,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static f2.a_2 createTextContent(String text, k0_2 style, long constraints, r2.b_2 density, k2.d_2 fontFamilyResolver, int maxLines, int overflow) {
-        v6.t_2 emptyList = v6.t_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         return new f2.a_2(new n2.c_2(text, style, emptyList, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
@@ -1047,7 +1048,7 @@ public abstract class ComposeUtilsKt {
             // them in time order. A missing history list is treated as empty.
             List history = event.k;
             if (history == null) {
-                history = v6.t_2.d;
+                history = EmptyList.INSTANCE;
             }
             int size = history.size();
             for (int i = 0; i < size; i++) {

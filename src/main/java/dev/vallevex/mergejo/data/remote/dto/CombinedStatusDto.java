@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import n.h_2;
 
-import v6.t_2;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class CombinedStatusDto {
@@ -60,7 +60,7 @@ public final class CombinedStatusDto {
          this.totalCount = totalCount;
       }
       if ((seenMask & 8) == 0) {
-         this.statuses = t_2.d;
+         this.statuses = EmptyList.INSTANCE;
       } else {
          this.statuses = statuses;
       }
@@ -172,8 +172,8 @@ public final class CombinedStatusDto {
          if (output.shouldEncodeElementDefault(descriptor, 2) || value.totalCount != 0) {
             output.encodeIntElement(descriptor, 2, value.totalCount);
          }
-         // Only statuses equal to t_2.d count as the default and are skipped.
-         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.statuses, t_2.d)) {
+         // Only statuses equal to EmptyList.INSTANCE count as the default and are skipped.
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.statuses, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 3, fieldSerializers[3], value.statuses);
          }
          output.endStructure(descriptor);

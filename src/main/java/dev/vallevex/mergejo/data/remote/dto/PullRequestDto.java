@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import m.s0_2;
 
-import v6.t_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Wire form of a pull request. Every element is optional: absent numbers become 0, absent strings
@@ -95,7 +95,7 @@ public final class PullRequestDto {
             this.user = user;
         }
         if ((seen & 128) == 0) {
-            this.labels = t_2.d;
+            this.labels = EmptyList.INSTANCE;
         } else {
             this.labels = labels;
         }
@@ -381,9 +381,9 @@ public final class PullRequestDto {
             if (output.shouldEncodeElementDefault(serialDescriptor, 6) || pullRequestDto.user != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, UserDto.$serializer.INSTANCE, pullRequestDto.user);
             }
-            // t_2.d must be the same value the constructor assigns when bit 128 is clear, or the
+            // EmptyList.INSTANCE must be the same value the constructor assigns when bit 128 is clear, or the
             // labels field would not round-trip.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(pullRequestDto.labels, t_2.d)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(pullRequestDto.labels, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 7, PullRequestDto.$childSerializers[7], pullRequestDto.labels);
             }
             // Compared by value against a fresh empty branch, so a branch whose label, ref and sha
