@@ -42,7 +42,7 @@ import app.mergerequest.ContentLambda
 import app.mergerequest.LoadFailed
 import app.mergerequest.LoadLoaded
 import app.mergerequest.OutlinedCardLambda
-import app.mergerequest.ReleaseCard
+import app.mergerequest.DependencyUpdateCard
 import app.mergerequest.SafeOpenAction
 import app.mergerequest.ShowMoreLabel
 import app.model.pipeline.CheckRun
@@ -113,7 +113,7 @@ fun MergeRequestDetail(pr: RenovatePr, comments: LoadResult, modifier: x0.q_2) {
         (body?.updates as List<*>?).orEmpty().filterIsInstance<DependencyUpdate>().forEach { update ->
             var expanded by rememberSaveable(update.name) { mutableStateOf(true) }
             OutlinedCard({ expanded = !expanded }, Modifier.fillMaxWidth()) {
-                ReleaseCard(expanded, update).combine(ColumnReceiver(this), Composer.wrap(currentComposer), 0)
+                DependencyUpdateCard(expanded, update).combine(ColumnReceiver(this), Composer.wrap(currentComposer), 0)
             }
         }
         body?.releaseNotes.orEmpty().filterIsInstance<PackageReleaseNotes>().forEach { notes ->

@@ -560,7 +560,7 @@ public final class ContentLambda implements h7.f_2 {
                         composer7.b0(signOutAction);
                     }
                     composer7.p(false);
-                    w3_2.h((h7.a_2) signOutAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, SettingsComposables.COLOR_C, composer7, 805306416, 508);
+                    w3_2.h((h7.a_2) signOutAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, SettingsComposables.signOutContent, composer7, 805306416, 508);
                     composer7.p(true);
                 }
                 return unit;

@@ -45,7 +45,7 @@ public final class IconContent implements Combiner {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    Buttons.iconButton(this.content, null, false, null, SettingsComposables.COLOR_B, composer3, 196608);
+                    Buttons.iconButton(this.content, null, false, null, SettingsComposables.backIcon, composer3, 196608);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class IconContent implements Combiner {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // The bar's back button reuses this class with kind 2 and passes content
                     // through as its action.
-                    AppBars.topAppBar(SettingsComposables.COLOR_A, null, ComposableLambdas.remember(-1478937640, new IconContent(2, this.content), composer4), null, 0.0f, null, null, composer4, 390, 250);
+                    AppBars.topAppBar(SettingsComposables.topBarTitle, null, ComposableLambdas.remember(-1478937640, new IconContent(2, this.content), composer4), null, 0.0f, null, null, composer4, 390, 250);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -99,7 +99,7 @@ public final class OutlinedCardLambda implements h7.f_2 {
             }
             String str = title;
             f2.k0_2 captionStyle = app.compose.util.ComposeUtilsKt.getCaptionStyle(composer2);
-            long captionColor = app.compose.util.ComposeUtilsKt.getSurfaceColor(composer2);
+            long captionColor = app.compose.util.ComposeUtilsKt.captionColor(composer2);
             k5_2.b(str, c1_2.a(), captionColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer2, 0, 3072,
                     57336);
             composer2.R(-62501990);

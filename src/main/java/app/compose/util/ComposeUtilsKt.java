@@ -203,7 +203,7 @@ public abstract class ComposeUtilsKt {
         return result;
     }
 
-    public static long getSurfaceColor(p_2 composer) {
+    public static long captionColor(p_2 composer) {
         composer.R(1761089579);
         long color = ((c1_2) composer.k(e1_2.a)).s;
         composer.p(false);

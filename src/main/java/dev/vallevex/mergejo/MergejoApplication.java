@@ -25,7 +25,7 @@ import l4.a_2;
 import notifications.PrNotifier;
 
 public final class MergejoApplication extends Application implements a_2, b_2 {
-   public r3.a_2 componentFactory;
+   public r3.a_2 workerFactory;
    public PrNotifier notifier;
    public boolean initialized;
    public final g lazyComponent;
@@ -44,7 +44,7 @@ public final class MergejoApplication extends Application implements a_2, b_2 {
          this.initialized = true;
          AppComponent component = (AppComponent)this.lazyComponent.c();
          AppComponentImpl fInject = (AppComponentImpl)component;
-         componentFactory = new r3.a_2(
+         workerFactory = new r3.a_2(
             (Map)Collections.singletonMap("dev.vallevex.mergejo.notifications.PrPollWorker", fInject.prPollWorkerFactory)
          );
          notifier = (PrNotifier)fInject.notifierProvider.get();
@@ -55,7 +55,7 @@ public final class MergejoApplication extends Application implements a_2, b_2 {
 
    @Override
    public Configuration getWorkManagerConfiguration() {
-      return new Configuration.Builder().setWorkerFactory(this.componentFactory).build();
+      return new Configuration.Builder().setWorkerFactory(this.workerFactory).build();
    }
 
    @Override

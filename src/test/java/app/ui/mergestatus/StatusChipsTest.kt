@@ -65,7 +65,7 @@ class StatusChipsTest {
                     StatusChipsKt.RebasingChip(null, c, 0, 1)
                     StatusChipsKt.SecurityChip(null, c, 0, 1)
                     code = ComposeUtilsKt.defaultTextStyle(c).code.real
-                    caption = ComposeUtilsKt.getSurfaceColor(c)
+                    caption = ComposeUtilsKt.captionColor(c)
                     expected = MaterialTheme.colorScheme.onSurfaceVariant
                 }
             }

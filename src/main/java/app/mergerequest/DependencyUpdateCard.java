@@ -37,11 +37,11 @@ import ui.VerticalAlignment;
  * Body of an outlined card for one dependency update. It shows a title row, an optional dependency
  * type, a version change, a pending note, and a links row when expanded.
  */
-public final class ReleaseCard implements TripleCombiner {
+public final class DependencyUpdateCard implements TripleCombiner {
     public final boolean expanded;
     public final DependencyUpdate update;
 
-    public ReleaseCard(boolean expanded, DependencyUpdate update) {
+    public DependencyUpdateCard(boolean expanded, DependencyUpdate update) {
         this.expanded = expanded;
         this.update = update;
     }
@@ -126,7 +126,7 @@ public final class ReleaseCard implements TripleCombiner {
             composer.startReplaceGroup(-521497393);
             if (depType != null) {
                 f2.k0_2 captionStyle = ComposeUtilsKt.getCaptionStyle((l0.p_2) composer);
-                Texts.text(depType, null, ComposeUtilsKt.getSurfaceColor((l0.p_2) composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                Texts.text(depType, null, ComposeUtilsKt.captionColor((l0.p_2) composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
             String from = update.from;
@@ -152,7 +152,7 @@ public final class ReleaseCard implements TripleCombiner {
             if (pending != null) {
                 String pendingText = MergeIcons.getFormattedString(R.string.detail_pending, new Object[]{pending}, composer);
                 f2.k0_2 captionStyle = ComposeUtilsKt.getCaptionStyle((l0.p_2) composer);
-                Texts.text(pendingText, null, ComposeUtilsKt.getSurfaceColor((l0.p_2) composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                Texts.text(pendingText, null, ComposeUtilsKt.captionColor((l0.p_2) composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
             composer.startReplaceGroup(-521475833);
