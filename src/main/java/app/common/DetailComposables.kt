@@ -96,7 +96,7 @@ fun CheckRow(label: String, url: String?) {
     val uriHandler = LocalUriHandler.current
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-        if (url != null) IconButton({ SafeOpenAction({ uriHandler.openUri(it) }, url, 1).describe() }, content = ButtonComposables.mergeButton.real as @Composable () -> Unit)
+        if (url != null) IconButton({ SafeOpenAction({ uriHandler.openUri(it) }, url, 1).describe() }, content = ButtonComposables.openCheckIcon.real as @Composable () -> Unit)
     }
 }
 

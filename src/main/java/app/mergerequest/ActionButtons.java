@@ -81,7 +81,7 @@ public final class ActionButtons implements Combiner {
             ComposerKt.set(setModifier, columnModifier, composer);
             // leading goes to the filled button. primary, secondary and tertiary go to the
             // outlined buttons, in that order.
-            ComposableLambda mainContent = ButtonComposables.expandButton;
+            ComposableLambda mainContent = ButtonComposables.mainButtonContent;
             Describable onMain = this.leading;
             boolean enabled = this.enabled;
             Buttons.filledButton(onMain, fillWidth, enabled, null, null, null, null, null, mainContent, composer, 805306416, 504);
@@ -103,13 +103,13 @@ public final class ActionButtons implements Combiner {
             ComposerKt.set(setModifier, rowModifier, composer);
             // Each outlined button gets a weight modifier so the three share the row's width.
             Modifier firstWeight = RowReceiver.weightModifier();
-            ComposableLambda firstContent = ButtonComposables.collapseButton;
+            ComposableLambda firstContent = ButtonComposables.firstActionContent;
             Buttons.outlinedButton(this.primary, firstWeight, enabled, null, null, null, null, firstContent, composer, 805306368, 504);
             Modifier secondWeight = RowReceiver.weightModifier();
-            ComposableLambda secondContent = ButtonComposables.refreshButton;
+            ComposableLambda secondContent = ButtonComposables.secondActionContent;
             Buttons.outlinedButton(this.secondary, secondWeight, enabled, null, null, null, null, secondContent, composer, 805306368, 504);
             Modifier thirdWeight = RowReceiver.weightModifier();
-            ComposableLambda thirdContent = ButtonComposables.retryButton;
+            ComposableLambda thirdContent = ButtonComposables.thirdActionContent;
             Buttons.outlinedButton(this.tertiary, thirdWeight, enabled, null, null, null, null, thirdContent, composer, 805306368, 504);
             // The first end closes the row and the second closes the column; the ends must mirror
             // the order in which the nodes were started.

@@ -237,7 +237,7 @@ public final class ContentLambda implements h7.f_2 {
                         composer2.b0(openAction);
                     }
                     composer2.p(false);
-                    w3_2.g((h7.a_2) openAction, null, false, null, ButtonComposables.rebaseButton, composer2, 196608);
+                    w3_2.g((h7.a_2) openAction, null, false, null, ButtonComposables.openLinkIcon, composer2, 196608);
                 }
                 return unit;
             case 2:
@@ -252,11 +252,11 @@ public final class ContentLambda implements h7.f_2 {
                     composer3.L();
                 } else if (((MergeRequestState) expandedState.getValue()).loading) {
                     composer3.R(-408571667);
-                    CommonComposables.CenteredBox(androidx.compose.foundation.layout.b_2.e(Companion, padding), ButtonComposables.closeOutlinedButton, composer3, 48);
+                    CommonComposables.CenteredBox(androidx.compose.foundation.layout.b_2.e(Companion, padding), ButtonComposables.loadingContent, composer3, 48);
                     composer3.p(false);
                 } else if (renovatePr2 == null) {
                     composer3.R(-408568519);
-                    CommonComposables.CenteredBox(androidx.compose.foundation.layout.b_2.e(Companion, padding), ButtonComposables.mergeTextButton, composer3, 48);
+                    CommonComposables.CenteredBox(androidx.compose.foundation.layout.b_2.e(Companion, padding), ButtonComposables.missingContent, composer3, 48);
                     composer3.p(false);
                 } else {
                     composer3.R(-408562307);

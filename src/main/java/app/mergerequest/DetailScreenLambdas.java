@@ -17,7 +17,7 @@ public final class DetailScreenLambdas implements h7.e_2 {
     public static final DetailScreenLambdas BACK_BUTTON;
     public static final DetailScreenLambdas CONFIRM_MERGE_DIALOG;
     public static final DetailScreenLambdas OPEN_BROWSER_ACTION;
-    public static final DetailScreenLambdas MERGE_ICON;
+    public static final DetailScreenLambdas LOADING_INDICATOR;
     public static final DetailScreenLambdas NOT_FOUND_MESSAGE;
     public static final DetailScreenLambdas CLOSE_DIALOG;
     public static final DetailScreenLambdas OPEN_CHECK_ACTION;
@@ -32,7 +32,7 @@ public final class DetailScreenLambdas implements h7.e_2 {
         DetailScreenLambdas detailScreenLambdas3 = new DetailScreenLambdas(2);
         OPEN_BROWSER_ACTION = detailScreenLambdas3;
         DetailScreenLambdas detailScreenLambdas4 = new DetailScreenLambdas(3);
-        MERGE_ICON = detailScreenLambdas4;
+        LOADING_INDICATOR = detailScreenLambdas4;
         DetailScreenLambdas detailScreenLambdas5 = new DetailScreenLambdas(4);
         NOT_FOUND_MESSAGE = detailScreenLambdas5;
         DetailScreenLambdas detailScreenLambdas6 = new DetailScreenLambdas(5);

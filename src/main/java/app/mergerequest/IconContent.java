@@ -29,7 +29,7 @@ public final class IconContent implements Combiner {
                 Composer composer = (Composer) obj;
                 // Recomposes unless the changed bits equal 2 and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Buttons.textButton(this.content, null, false, null, null, null, ButtonComposables.confirmButton, composer, 805306368, 510);
+                    Buttons.textButton(this.content, null, false, null, null, null, ButtonComposables.textButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -37,7 +37,7 @@ public final class IconContent implements Combiner {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Buttons.iconButton(this.content, null, false, null, ButtonComposables.backButton, composer2, 196608);
+                    Buttons.iconButton(this.content, null, false, null, ButtonComposables.iconButtonContent, composer2, 196608);
                 } else {
                     composer2.skipToGroupEnd();
                 }

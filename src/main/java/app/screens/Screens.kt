@@ -99,9 +99,9 @@ fun DetailScreen(onBack: () -> Unit, viewModel: Any?) {
             TextButton({
                 closeDialog = false
                 vm.handleAction(MergeAction.CLOSE, StyleUpdateJob(vm, null, null, StyleUpdateJob.CLOSE))
-            }, content = { ButtonComposables.cancelTextButton.d(this, currentComposer, 0) })
-        }, dismissButton = { TextButton({ closeDialog = false }, content = { ButtonComposables.closeTextButton.d(this, currentComposer, 0) }) },
-            title = ButtonComposables.cancelTextButtonAlt.real as @Composable () -> Unit)
+            }, content = { ButtonComposables.closeConfirmLabel.d(this, currentComposer, 0) })
+        }, dismissButton = { TextButton({ closeDialog = false }, content = { ButtonComposables.cancelLabel.d(this, currentComposer, 0) }) },
+            title = ButtonComposables.closeDialogTitle.real as @Composable () -> Unit)
     }
 }
 
@@ -112,9 +112,9 @@ private fun MergeDialog(vm: MergeRequestViewModel, defaultStyle: MergeStyle, vis
     val labels = listOf(R.string.merge_style_merge, R.string.merge_style_squash, R.string.merge_style_rebase)
     AlertDialog({ visible.setValue(false) }, confirmButton = {
         TextButton({ ScreenLambda(vm, 0, visible).transform(chosen.value) },
-            content = { ButtonComposables.dismissButton.d(this, currentComposer, 0) })
+            content = { ButtonComposables.mergeConfirmLabel.d(this, currentComposer, 0) })
     }, dismissButton = { IconContent(0) { visible.setValue(false) }.combine(Composer.wrap(currentComposer), 0) },
-        title = ButtonComposables.approveButton.real as @Composable () -> Unit, text = {
+        title = ButtonComposables.mergeDialogTitle.real as @Composable () -> Unit, text = {
             Column {
                 MergeStyle.entries.forEach { style ->
                     Row(Modifier.fillMaxWidth().selectable(chosen.value == style, onClick = { SetStateAction(style, chosen, 0).describe() }),
