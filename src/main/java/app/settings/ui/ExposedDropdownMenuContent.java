@@ -16,14 +16,14 @@ import u6.b0_2;
 
 public final class ExposedDropdownMenuContent implements h7.f_2 {
     public final Context context;
-    public final d.j_2 onSelect;
-    public final h7.c_2 onDismiss;
+    public final d.j_2 launcher;
+    public final h7.c_2 setInterval;
     public final y0_2 selected;
     public final y0_2 state;
-    public ExposedDropdownMenuContent(Context context, d.j_2 onSelect, h7.c_2 onDismiss, y0_2 selected, y0_2 state) {
+    public ExposedDropdownMenuContent(Context context, d.j_2 launcher, h7.c_2 setInterval, y0_2 selected, y0_2 state) {
         this.context = context;
-        this.onSelect = onSelect;
-        this.onDismiss = onDismiss;
+        this.launcher = launcher;
+        this.setInterval = setInterval;
         this.selected = selected;
         this.state = state;
     }
@@ -42,16 +42,16 @@ public final class ExposedDropdownMenuContent implements h7.f_2 {
                 t0.a_2 invocation = t0.b_2.c(114331608, new PollIntervalItemText(5, pollInterval), composer2);
                 composer2.R(448194552);
                 boolean changedContext = composer2.h(this.context);
-                d.j_2 onSelect = this.onSelect;
-                boolean changedSelect = changedContext | composer2.h(onSelect);
-                h7.c_2 transformer = this.onDismiss;
+                d.j_2 launcher = this.launcher;
+                boolean changedLauncher = changedContext | composer2.h(launcher);
+                h7.c_2 setInterval = this.setInterval;
                 // A new PermissionRequester is built only when context, launcher, callback or this
                 // item's interval changed, or when the slot holds l0.l_2.a. Otherwise the
                 // remembered instance is reused across recompositions.
-                boolean oldDismiss = changedSelect | composer2.f(transformer) | composer2.f(pollInterval);
+                boolean changed = changedLauncher | composer2.f(setInterval) | composer2.f(pollInterval);
                 Object slotValue = composer2.G();
-                if (oldDismiss || slotValue == l0.l_2.a) {
-                    PermissionRequester requester = new PermissionRequester(this.context, onSelect, transformer, this.selected, this.state, pollInterval);
+                if (changed || slotValue == l0.l_2.a) {
+                    PermissionRequester requester = new PermissionRequester(this.context, launcher, setInterval, this.selected, this.state, pollInterval);
                     composer2.b0(requester);
                     slotValue = requester;
                 }

@@ -18,15 +18,15 @@ import v6.z_2;
 public final class PermissionRequester implements h7.a_2 {
     public final Context context;
     public final d.j_2 launcher;
-    public final h7.c_2 onDenied;
+    public final h7.c_2 setInterval;
     public final y0_2 requested;
     public final PollInterval pollInterval;
     public final y0_2 permissionState;
-    public PermissionRequester(Context context, d.j_2 launcher, h7.c_2 onDenied, y0_2 requested, y0_2 permissionState, PollInterval bitmask) {
-        this.pollInterval = bitmask;
+    public PermissionRequester(Context context, d.j_2 launcher, h7.c_2 setInterval, y0_2 requested, y0_2 permissionState, PollInterval pollInterval) {
+        this.pollInterval = pollInterval;
         this.context = context;
         this.launcher = launcher;
-        this.onDenied = onDenied;
+        this.setInterval = setInterval;
         this.requested = requested;
         this.permissionState = permissionState;
     }
@@ -37,9 +37,9 @@ public final class PermissionRequester implements h7.a_2 {
         this.requested.setValue(Boolean.FALSE);
         PollInterval pollInterval = this.pollInterval;
         // OFF, SDK below 33, or z_2.b(context) returning 0 skip the POST_NOTIFICATIONS request and
-        // hand the interval straight to onDenied.
+        // hand the interval straight to setInterval.
         if (pollInterval == PollInterval.OFF || Build.VERSION.SDK_INT < 33 || z_2.b(this.context) == 0) {
-            this.onDenied.j(pollInterval);
+            this.setInterval.j(pollInterval);
         } else {
             // Stored before the launch so the pending interval is already set when the request
             // starts.
