@@ -25,11 +25,11 @@ import x9.t0_2;
  * fails with a ClassCastException on first use.
  */
 public final class SerializerConverterFactory extends l_2 {
-    public final r_2 json;
+    public final r_2 contentType;
     public final g config;
 
-    public SerializerConverterFactory(r_2 json, g config) {
-        this.json = json;
+    public SerializerConverterFactory(r_2 contentType, g config) {
+        this.contentType = contentType;
         this.config = config;
     }
 
@@ -39,7 +39,7 @@ public final class SerializerConverterFactory extends l_2 {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(methodAnnotations, "methodAnnotations");
         // The config is used twice: once for the type lookup and once passed into the converter.
-        return new s_2(this.json, t_2.P(((c_2) this.config.d).b, type), this.config, 9);
+        return new s_2(this.contentType, t_2.P(((c_2) this.config.d).b, type), this.config, 9);
     }
 
     // Converter for response bodies, built from the serializer of the given type

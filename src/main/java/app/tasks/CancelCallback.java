@@ -27,8 +27,7 @@ public final class CancelCallback implements CancellationSignal.OnCancelListener
                     if (handle != null) {
                         handle.apply(Cancellation.CANCELLED);
                     }
-                    // The handle is read again instead of reusing the first read, so complete acts
-                    // on whatever apply left in place.
+                    // The handle is read again before the second range is reset.
                     ResultHandle handle2 = session.handle;
                     if (handle2 != null) {
                         handle2.complete(Cancellation.CANCELLED);
