@@ -5,7 +5,7 @@ public final class CommonComposables {
     private CommonComposables() {
     }
 
-    // ---- detail screen ----
+    // Detail screen
 
     public static void CenteredBox(x0.q_2 modifier, h7.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         DetailComposablesKt.CenteredBox(modifier, content, composer, changed);
@@ -19,10 +19,7 @@ public final class CommonComposables {
         return DetailComposablesKt.collapseIcon();
     }
 
-    // ---- end of the detail screen's part ----
-
-
-    // ---- settings screen ----
+    // Settings screen
 
     public static void InfoRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
         SettingsPartsKt.InfoRow(label, value, composer, changed);
@@ -35,6 +32,4 @@ public final class CommonComposables {
     public static void SettingsFooter(int changed, androidx.compose.runtime.Composer composer) {
         SettingsPartsKt.SettingsFooter(composer, changed);
     }
-
-    // ---- end of the settings screen's part ----
 }

@@ -1,6 +1,6 @@
 package app.mergerequest;
 
-import common.FailureIcons;
+import common.ScreenParts;
 import kotlin.Unit;
 import parse.spi.Combiner;
 import parse.spi.Describable;
@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Forwards the enabled flag and the four slots to FailureIcons.section. mask is accepted but not
+ * Forwards the enabled flag and the four slots to ScreenParts.section. mask is accepted but not
  * stored.
  */
 public final class SectionContent implements Combiner {
@@ -31,7 +31,7 @@ public final class SectionContent implements Combiner {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = ComposerKt.updateChangedFlags(24625);
-        FailureIcons.section(this.enabled, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, composer, flags);
+        ScreenParts.section(this.enabled, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, composer, flags);
         return Unit.INSTANCE;
     }
 }

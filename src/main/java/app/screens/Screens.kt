@@ -39,7 +39,7 @@ import app.mergerequest.ScreenLambda
 import app.mergerequest.SetStateAction
 import app.navigation.LocalViewModelFactory
 import app.settings.ui.SettingsViewModel
-import common.FailureIcons
+import common.ScreenParts
 import jobs.StyleUpdateJob
 import layout.RowReceiver
 import model.MergeStyle
@@ -85,7 +85,7 @@ fun DetailScreen(onBack: () -> Unit, viewModel: Any?) {
         if (state.pr != null) Column {
             // The last action's error stays above the action bar until an action ends well.
             error?.let { Text(it, Modifier.padding(horizontal = 12.dp), color = MaterialTheme.colorScheme.error) }
-            FailureIcons.section(!state.busy, { mergeDialog.setValue(true) },
+            ScreenParts.section(!state.busy, { mergeDialog.setValue(true) },
                 { vm.handleAction(MergeAction.APPROVE, StyleUpdateJob(vm, null, null, StyleUpdateJob.APPROVE)) },
                 { vm.handleAction(MergeAction.REBASE, StyleUpdateJob(vm, null, null, StyleUpdateJob.REBASE)) },
                 { closeDialog = true }, Composer.wrap(currentComposer), 0)

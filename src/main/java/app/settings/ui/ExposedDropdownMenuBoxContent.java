@@ -4,7 +4,7 @@ import app.tasks.SwitchContinuation;
 
 import android.content.Context;
 
-import common.FailureIcons;
+import common.ScreenParts;
 
 import h0.d2_2;
 import h0.e2_2;
@@ -56,7 +56,7 @@ public final class ExposedDropdownMenuBoxContent implements h7.f_2 {
             composer2.L();
         } else {
             // The field text is the label of the current interval, not of a menu item.
-            String valueStr = o1.c_2.J(FailureIcons.pollIntervalLabel(this.pollInterval), composer2);
+            String valueStr = o1.c_2.J(ScreenParts.pollIntervalLabel(this.pollInterval), composer2);
             q_2 menuAnchorModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, boxScope.a);
             boolean z2 = boxScope.b;
             y0_2 state = boxScope.g;

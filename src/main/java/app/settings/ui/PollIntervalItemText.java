@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import common.FailureIcons;
+import common.ScreenParts;
 
 import h0.k5_2;
 
@@ -28,7 +28,7 @@ public final class PollIntervalItemText implements h7.e_2 {
         if ((((Number) bitmask).intValue() & 3) == 2 && composer2.x()) {
             composer2.L();
         } else {
-            k5_2.b(c_2.J(FailureIcons.pollIntervalLabel(this.pollInterval), composer2), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+            k5_2.b(c_2.J(ScreenParts.pollIntervalLabel(this.pollInterval), composer2), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 131070);
         }
         return b0_2.a;
     }

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import common.FailureIcons;
+import common.ScreenParts;
 
 import h7.e_2;
 
@@ -36,7 +36,7 @@ public final class SettingsFunctionAdapter implements e_2 {
             case 0: {
                     p_2 composer = (p_2) theme;
                     ((Integer) currentTheme).getClass();
-                    FailureIcons.Content(d_2.T(1), composer);
+                    ScreenParts.Content(d_2.T(1), composer);
                     return b0_2.a;
                 }
             case 1: {
