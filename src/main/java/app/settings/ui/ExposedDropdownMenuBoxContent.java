@@ -91,11 +91,11 @@ public final class ExposedDropdownMenuBoxContent implements h7.f_2 {
                 composer2.b0(slotValue2);
             }
             composer2.p(false);
-            h7.c_2 dismiss = this.setInterval;
+            h7.c_2 setInterval = this.setInterval;
             y0_2 selected = this.selected;
             // expanded is passed into the slot that PermissionRequester sets to false first, so
             // picking an item collapses the menu.
-            t0.a_2 invocation = t0.b_2.c(-499863163, new ExposedDropdownMenuContent(this.context, this.launcher, dismiss, state2, selected), composer2);
+            t0.a_2 invocation = t0.b_2.c(-499863163, new ExposedDropdownMenuContent(this.context, this.launcher, setInterval, state2, selected), composer2);
             // ((bits << 3) & 112) | 6 moves the scope-change bits into the next group; for
             // example, bits 4 gives 32 | 6 = 38.
             boxScope.a(z3, (h7.a_2) slotValue2, null, null, false, null, 0L, 0.0f, 0.0f, invocation, composer2, 48, ((bits << 3) & 112) | 6);
